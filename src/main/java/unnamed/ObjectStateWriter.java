@@ -1,0 +1,689 @@
+package unnamed;
+
+import com.drarovan.ramona.core.ChangeHandle;
+import com.drarovan.ramona.core.ContextObserver;
+import com.drarovan.ramona.core.EnumValue;
+import com.drarovan.ramona.core.ModelContext;
+import com.drarovan.ramona.core.ModelNode;
+import com.drarovan.ramona.core.ValueList;
+import com.drarovan.ramona.protocol.ChangeProtocol;
+import com.drarovan.ramona.protocol.DocumentWriter;
+import com.drarovan.ramona.serial.Serialiser;
+
+import gnu.trove.set.hash.TCustomHashSet;
+import gnu.trove.strategy.IdentityHashingStrategy;
+
+import java.util.Collections;
+import java.util.Iterator;
+import java.util.List;
+import java.util.UUID;
+
+/**
+ * Utility class to save the state of an object and its descendants using delta
+ * / diffs.
+ */
+public class ObjectStateWriter
+{
+   /**
+    * Registers a context observer and a change handle. releasePending must be called to unregister
+    * both. The context must be active when construction finishes.
+    */
+   public ObjectStateWriter(DocumentWriter documentWriter)
+   {
+      assert documentWriter != null;
+
+      writer = documentWriter;
+      context = writer.getContext();
+      serialiser = new StateSerialiser(this);
+
+      context.addObserver(listener);
+      context.getChangeTracker().addHandle(stateHandle);
+
+      protocol = new ChangeProtocol(writer);
+
+      assert context.isActive();
+   }
+
+
+   /**
+    * Unregisters from the context and detaches the change handle from every node still pending.
+    */
+   public void releasePending()
+   {
+      context.getChangeTracker().removeHandle(stateHandle);
+      context.removeObserver(listener);
+
+      for (Iterator it = pendingObjects.iterator(); it.hasNext();)
+      {
+         ModelNode rb = (ModelNode) it.next();
+         rb.removeChangeHandle(stateHandle);
+      }
+
+      pendingObjects.clear();
+   }
+
+
+   public ChangeProtocol getWriter()
+   {
+      return protocol;
+   }
+
+
+   public Serialiser getSerialiser()
+   {
+      assert serialiser != null;
+      assert serialiser.getFormat().equals(writer.getDocument().getFormat());
+      return serialiser;
+   }
+
+
+   /**
+    * Called when the context is entered. Pending nodes from an earlier pass must already be gone.
+    */
+   protected void checkNoPending()
+   {
+      assert pendingObjects.isEmpty();
+   }
+
+
+   /**
+    * Called when the context is exited. Drops pending nodes so that a later re-insertion cannot
+    * refer to them by id.
+    */
+   protected void clearPending()
+   {
+      if (!pendingObjects.isEmpty())
+      {
+         for (Iterator it = pendingObjects.iterator(); it.hasNext();)
+         {
+            ModelNode rb = (ModelNode) it.next();
+            rb.removeChangeHandle(stateHandle);
+         }
+
+         pendingObjects.clear();
+      }
+
+      assert pendingObjects.isEmpty();
+   }
+
+   public ModelNode encodeObject(ModelNode rb)
+   {
+      assert writer.getContext().isActive();
+
+      // Set by trackObject when a strong referent is tracked with eachComponentState. Earlier
+      // protocol output is flushed before the next encode.
+      if (dirty)
+      {
+         dirty = false;
+         protocol.flush();
+      }
+
+      final ModelNode temp = protocol.encode(rb);
+
+      // Encoding must leave no detached nodes pending.
+      assert pendingObjects.isEmpty();
+
+      return temp;
+   }
+
+
+   protected void writeBoolean(BooleanValueType attribute, ModelNode rb,
+      boolean value)
+   {
+      assert attribute != null;
+      assert rb != null;
+
+      assert context.isActive();
+
+      // Each typed write below follows the same rule. Values are emitted only if the writer
+      // accepts this attribute on this node, and the node must already be tracked.
+      if (writer.accepts(attribute, rb))
+      {
+         assert isTracked(rb);
+         protocol.write(attribute, rb, value);
+      }
+   }
+
+
+   protected void writeInt(IntValueType attribute,
+      ModelNode rb, int value)
+   {
+      assert attribute != null;
+      assert rb != null;
+
+      assert context.isActive();
+
+      if (writer.accepts(attribute, rb))
+      {
+         assert isTracked(rb);
+         protocol.write(attribute, rb, value);
+      }
+   }
+
+
+   protected void writeLong(LongValueType attribute, ModelNode rb,
+      long value)
+   {
+      assert attribute != null;
+      assert rb != null;
+
+      assert context.isActive();
+
+      if (writer.accepts(attribute, rb))
+      {
+         assert isTracked(rb);
+         protocol.write(attribute, rb, value);
+      }
+   }
+
+
+   protected void writeFloat(FloatValueType attribute,
+      ModelNode rb, float value)
+   {
+      assert attribute != null;
+      assert rb != null;
+
+      assert context.isActive();
+
+      if (writer.accepts(attribute, rb))
+      {
+         assert isTracked(rb);
+         protocol.write(attribute, rb, value);
+      }
+   }
+
+
+   protected void writeDouble(DoubleValueType attribute, ModelNode rb,
+      double value)
+   {
+      assert attribute != null;
+      assert rb != null;
+
+      assert context.isActive();
+
+      if (writer.accepts(attribute, rb))
+      {
+         assert isTracked(rb);
+         protocol.write(attribute, rb, value);
+      }
+   }
+
+
+   protected void writeString(StringValueType attribute,
+      ModelNode rb, String value)
+   {
+      assert attribute != null;
+      assert rb != null;
+
+      assert context.isActive();
+
+      if (writer.accepts(attribute, rb))
+      {
+         assert isTracked(rb);
+         protocol.write(attribute, rb, value);
+      }
+   }
+
+
+   protected void writeEnum(EnumValueType attribute,
+      ModelNode rb, EnumValue value)
+   {
+      assert attribute != null;
+      assert rb != null;
+
+      assert context.isActive();
+
+      if (writer.accepts(attribute, rb))
+      {
+         assert isTracked(rb);
+         protocol.write(attribute, rb, value);
+      }
+   }
+
+
+   protected void writeValueObject(ObjectValueType attribute,
+      ModelNode rb, ValueObject value)
+   {
+      assert attribute != null;
+      assert rb != null;
+
+      assert context.isActive();
+
+      if (writer.accepts(attribute, rb))
+      {
+         assert isTracked(rb);
+         protocol.write(attribute, rb, value);
+      }
+   }
+
+
+   protected void writeUuid(UuidValueType attribute, ModelNode rb,
+      UUID uuid)
+   {
+      assert attribute != null;
+      assert rb != null;
+
+      assert context.isActive();
+
+      if (writer.accepts(attribute, rb))
+      {
+         assert isTracked(rb);
+         protocol.write(attribute, rb, uuid);
+      }
+   }
+
+
+   protected void writeBooleanArray(BooleanArrayType attribute,
+      ModelNode rb, boolean[] values)
+   {
+      assert attribute != null;
+      assert rb != null;
+      assert context.isActive();
+
+      if (writer.accepts(attribute, rb))
+      {
+         assert isTracked(rb);
+         protocol.write(attribute, rb, values);
+      }
+   }
+
+
+   protected void writeByteArray(ByteArrayType attribute,
+      ModelNode rb, byte[] values)
+   {
+      assert attribute != null;
+      assert rb != null;
+      assert context.isActive();
+
+      if (writer.accepts(attribute, rb))
+      {
+         assert isTracked(rb);
+         protocol.write(attribute, rb, values);
+      }
+   }
+
+
+   protected void writeShortArray(ShortArrayType attribute,
+      ModelNode rb, short[] values)
+   {
+      assert attribute != null;
+      assert rb != null;
+      assert context.isActive();
+
+      if (writer.accepts(attribute, rb))
+      {
+         assert isTracked(rb);
+         protocol.write(attribute, rb, values);
+      }
+   }
+
+
+   protected void writeIntArray(IntArrayType attribute,
+      ModelNode rb, int[] values)
+   {
+      assert attribute != null;
+      assert rb != null;
+      assert context.isActive();
+
+      if (writer.accepts(attribute, rb))
+      {
+         assert isTracked(rb);
+         protocol.write(attribute, rb, values);
+      }
+   }
+
+
+   protected void writeFloatArray(FloatArrayType attribute,
+      ModelNode rb, float[] values)
+   {
+      assert attribute != null;
+      assert rb != null;
+      assert context.isActive();
+
+      if (writer.accepts(attribute, rb))
+      {
+         assert isTracked(rb);
+         protocol.write(attribute, rb, values);
+      }
+   }
+
+
+   protected void writeStringArray(StringArrayType attribute,
+      ModelNode rb, String[] values)
+   {
+      assert attribute != null;
+      assert rb != null;
+      assert context.isActive();
+
+      if (writer.accepts(attribute, rb))
+      {
+         assert isTracked(rb);
+         protocol.write(attribute, rb, values);
+      }
+   }
+
+
+   protected void writeReferenceAt(
+      ReferenceListType attribute, ModelNode rb, ModelNode referent, int index)
+   {
+      assert attribute != null;
+      assert rb != null;
+      assert context.isActive();
+
+      assert referent != null;
+      // The index may equal the size, which means appending. For size 3, valid indices are 0..3.
+      assert ((index >= 0) && (index <= attribute.getSize(rb)));
+
+      if (writer.accepts(attribute, rb))
+      {
+         assert isTracked(rb);
+         boolean needReferentState = true;
+
+         // A strong referent that is still pending was detached earlier in this context and is
+         // still registered. It is re-inserted by id and stops being pending. A weak referent goes
+         // by id if tracked. Every other case embeds its full serialised state.
+         if (attribute.getStrength() == ReferenceStrength.STRONG)
+         {
+            if (pendingObjects.remove(referent))
+            {
+               assert referent.getId() != 0;
+               assert context.getNode(referent.getId()) == referent;
+
+               referent.removeChangeHandle(stateHandle);
+               needReferentState = false;
+            }
+         }
+         else
+         { // Weak reference
+            if (isTracked(referent))
+            {
+               needReferentState = false;
+            }
+         }
+
+         final ReferenceInsertedEvent referenceInsertedEvent;
+
+         if (needReferentState)
+         {
+            final byte[] state = referent.serialiseState(serialiser);
+            referenceInsertedEvent = ReferenceInsertedWithStateEvent.create(
+               rb.getId(), attribute.getAttributeId(), index, state);
+         }
+         else
+         {
+            referenceInsertedEvent = ReferenceInsertedByIdEvent.create(
+               rb.getId(), attribute.getAttributeId(), index, referent.getId());
+         }
+
+         protocol.writeEvent(referenceInsertedEvent);
+      }
+   }
+
+
+   protected void writeReferenceAtWithFlag(ReferenceListType attribute,
+      ModelNode rb, ModelNode referent, int index, boolean userFlag)
+   {
+      assert attribute != null;
+      assert rb != null;
+      assert context.isActive();
+
+      assert referent != null;
+      // Unlike insertion, the index must name an existing element. For size 3, valid indices are
+      // 0..2.
+      assert (index >= 0) && (index < attribute.getSize(rb));
+
+      assert !userFlag || (attribute.getStrength() == ReferenceStrength.STRONG); // userFlag only valid if strong
+
+      if (writer.accepts(attribute, rb))
+      {
+         assert isTracked(rb);
+
+         // The strong referent is tracked before the removal event. Without userFlag it becomes
+         // pending and can later be re-inserted by id. With userFlag only the dirty flag is set.
+         if (attribute.getStrength() == ReferenceStrength.STRONG)
+         {
+            trackObject(referent, userFlag);
+         }
+
+         final ReferenceRemovedEvent referenceRemovedEvent;
+
+         // userFlag writes a deletion, otherwise a plain removal.
+         if (userFlag)
+         {
+            referenceRemovedEvent = ReferenceDeletedEvent.create(
+               rb.getId(), attribute.getAttributeId(), index);
+         }
+         else
+         {
+            referenceRemovedEvent = ReferenceRemovedEvent.of(
+               rb.getId(), attribute.getAttributeId(), index);
+         }
+
+         protocol.writeEvent(referenceRemovedEvent);
+      }
+   }
+
+
+   protected void writeReferenceList(
+      ReferenceListType attribute, ModelNode rb)
+   {
+      assert attribute != null;
+      assert rb != null;
+      assert context.isActive();
+
+      // Clearing an empty list is not expected here.
+      assert attribute.getSize(rb) > 0;
+
+      if (writer.accepts(attribute, rb))
+      {
+         assert isTracked(rb);
+
+         if (attribute.getStrength() == ReferenceStrength.STRONG)
+         {
+            final int elementCount = attribute.getSize(rb);
+
+            for (int i = 0; i < elementCount; ++i)
+            {
+               final ModelNode child = (ModelNode) attribute.get(rb, i);
+               // Children are only marked dirty, not made pending, so re-inserting one later
+               // writes its full state.
+               trackObject(child, true);
+            }
+         }
+
+         final ReferenceListClearedEvent referenceListClearedEvent =
+            ReferenceListClearedEvent.of(rb.getId(), attribute.getAttributeId());
+
+         protocol.writeEvent(referenceListClearedEvent);
+      }
+   }
+
+
+   protected void writeReference(ReferenceType attribute,
+      ModelNode rb, ModelNode referent, boolean userFlag)
+   {
+      assert attribute != null;
+      assert rb != null;
+      assert context.isActive();
+
+      assert !userFlag || (attribute.getStrength() == ReferenceStrength.STRONG); // userFlag only valid if strong
+
+      if (writer.accepts(attribute, rb))
+      {
+         assert isTracked(rb);
+         final ModelNode oldReferent =
+            (ModelNode) attribute.getReferent(rb);
+         // Setting the same referent again is not expected.
+         assert oldReferent != referent;
+
+         final boolean wasStrong = (attribute.getStrength() == ReferenceStrength.STRONG);
+
+         if (oldReferent != null)
+         {
+            if (wasStrong)
+            {
+               // With userFlag false, the old strong referent becomes pending and can be set again
+               // by id.
+               trackObject(oldReferent, userFlag);
+            }
+         }
+
+         final AttributeChangedEvent attributeChangedEvent;
+
+         if (referent != null)
+         {
+            boolean needReferentState = true;
+
+            if (wasStrong)
+            {
+               if (pendingObjects.remove(referent))
+               {
+                  assert referent.getId() != 0;
+                  assert context.getNode(referent.getId()) == referent;
+
+                  referent.removeChangeHandle(stateHandle);
+                  needReferentState = false;
+               }
+            }
+            else
+            { // Weak reference
+               if (isTracked(referent))
+               {
+                  needReferentState = false;
+               }
+            }
+
+            if (needReferentState)
+            {
+               final byte[] state = referent.serialiseState(serialiser);
+
+               attributeChangedEvent = ReferenceSetWithStateEvent.create(
+                  rb.getId(), attribute.getAttributeId(), state);
+            }
+            else
+            {
+               attributeChangedEvent = ReferenceSetByIdEvent.create(
+                  rb.getId(), attribute.getAttributeId(), referent.getId());
+            }
+         }
+         else
+         {
+            // A strong reference cleared without userFlag is written as detached, since its old
+            // referent was made pending above. Otherwise it is written as cleared.
+            if (wasStrong && !userFlag)
+            {
+               attributeChangedEvent = ReferenceDetachedEvent.create(
+                  rb.getId(), attribute.getAttributeId());
+            }
+            else
+            {
+               attributeChangedEvent = ReferenceClearedEvent.of(
+                  rb.getId(), attribute.getAttributeId());
+            }
+         }
+
+         assert attributeChangedEvent != null;
+         protocol.writeEvent(attributeChangedEvent);
+      }
+   }
+
+
+   protected void writeObjectList(ObjectListType attribute,
+      ModelNode rb, Object list)
+   {
+      assert context.isActive();
+
+      // Unlike the other writes, this neither asserts non-null arguments nor requires the node to
+      // be tracked.
+      if (!writer.accepts(attribute, rb))
+      {
+         return;
+      }
+
+      final List valueList;
+
+      // A ValueList is expanded to its elements. Any other object, including null, is written as a
+      // one-element array.
+      if (list instanceof ValueList)
+      {
+         final ValueList customList = (ValueList) list;
+         valueList = customList.toList();
+      }
+      else
+      {
+         valueList = Collections.singletonList(list);
+      }
+
+      final Object[] values = valueList.toArray(new Object[valueList.size()]);
+      protocol.write(attribute, rb, values, writer);
+   }
+
+
+   public boolean isTracked(ModelNode rb)
+   {
+      final int id = rb.getId();
+      // Id 0 means the node was never registered with a context.
+      if (id == 0)
+         return false;
+
+      final ModelNode rb2 = context.getNode(id);
+      // Tracked means the context maps this id to this very node. A different node under the same
+      // id fails the assertion.
+      assert (rb2 == null) || (rb2 == rb);
+
+      return (rb2 != null);
+   }
+
+
+   protected void trackObject(ModelNode rb, boolean eachComponentState)
+   {
+      assert rb != null;
+      assert context.isActive();
+      // A node may be pending only once. Tracking it again before it is released fails the
+      // assertion.
+      assert !pendingObjects.contains(rb);
+
+      if (eachComponentState)
+      {
+         dirty = true;
+      }
+      else
+      {
+         rb.addChangeHandle(stateHandle);
+         pendingObjects.add(rb);
+         assert pendingObjects.contains(rb);
+      }
+   }
+
+
+   public void writeNode(NodeState event)
+   {
+      protocol.writeEvent(event);
+   }
+
+
+   public void writeNodeEvent(NodeEvent event)
+   {
+      protocol.writeEvent(event);
+   }
+
+   final DocumentWriter writer;
+   private final ModelContext context;
+   private final ChangeProtocol protocol;
+
+   /**
+    * Identity hashing, so membership is by reference, not equals.
+    */
+   private final TCustomHashSet pendingObjects =
+      new TCustomHashSet(IdentityHashingStrategy.INSTANCE);
+
+   /**
+    * True when tracked changes require a protocol flush before the next encodeObject.
+    */
+   private boolean dirty;
+
+   private final ContextObserver listener = new ContextListener(this);
+   private final ChangeHandle stateHandle = new PendingStateHandle(this);
+
+   private final StateSerialiser serialiser;
+}

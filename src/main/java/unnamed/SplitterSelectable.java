@@ -1,0 +1,9 @@
+package unnamed;
+
+/**
+ * Tag interface.
+ *
+ */
+public interface SplitterSelectable extends SplitterItem
+{
+}

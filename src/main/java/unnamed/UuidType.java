@@ -1,0 +1,93 @@
+package unnamed;
+
+import com.drarovan.ramona.core.ModelNode;
+import com.drarovan.ramona.core.UniqueModelNode;
+import com.drarovan.ramona.core.UuidParameter;
+import com.drarovan.ramona.core.ValueAccessor;
+import com.drarovan.ramona.core.ValueHandle;
+import com.drarovan.ramona.core.ValueReference;
+
+import java.util.UUID;
+
+/**
+ * The UUID attribute of a UniqueModelNode. The value lives on the node itself and is not
+ * serialised. There is no fixed value, so hasValue is false and matches must not be used.
+ */
+public final class UuidType extends UuidValueType
+{
+   public UuidType()
+   {
+      super("UUID", 15, false, null);
+   }
+
+   /**
+    * The recipient must be a UniqueModelNode, otherwise the cast throws.
+    */
+   @Override
+   public void setUuid(ModelNode changeRecipient, UUID newValue)
+   {
+      ((UniqueModelNode) changeRecipient).setUuid(newValue);
+   }
+
+
+   @Override
+   public UuidParameter wrap(ModelNode rb)
+   {
+      return new UuidParameter(rb, this);
+   }
+
+   public UUID getUuid(ModelNode rb)
+   {
+      return ((UniqueModelNode) rb).getUuid();
+   }
+
+
+   @Override
+   public boolean isSerialisable()
+   {
+      return false;
+   }
+
+
+   public UniqueObjectType getOwnerType()
+   {
+      // The owner of the descriptor's owner is the declaring UniqueObjectType. getTypeInfo reports
+      // it.
+      return getDescriptor().getOwner().getOwner();
+   }
+
+   @Override
+   public Object getValue(ModelNode changeContext)
+   {
+      // Reads straight from the node rather than a stored field.
+      return getUuid(changeContext);
+   }
+
+
+   @Override
+   public ValueReference createReference(ModelNode rb)
+   {
+      return wrap(rb);
+   }
+
+
+   @Override
+   public ValueHandle createHandle(ModelNode rb)
+   {
+      return wrap(rb);
+   }
+
+
+   @Override
+   public ValueAccessor createAccessor(ModelNode rb)
+   {
+      return wrap(rb);
+   }
+
+
+   @Override
+   public DeclaringType getTypeInfo()
+   {
+      return getOwnerType();
+   }
+}
