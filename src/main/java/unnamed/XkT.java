@@ -1285,17 +1285,17 @@ public class XkT extends byK
      * before start(), so registry already holds the module while the component passes run. It
      * still holds it if start() throws.
      */
-    public static void install(final byI registry)
+    public static void install(final ModuleRegistry registry)
     {
         assert registry != null;
         // This check runs only when assertions are enabled. Without them, install goes ahead
-        // whatever registry.Dzq returns. The literal must equal the name passed to super in the
+        // whatever registry.getModule returns. The literal must equal the name passed to super in the
         // constructor.
-        assert registry.Dzq("float_core") == null;
+        assert registry.getModule("float_core") == null;
         // The constructor publishes the instance, so getInstance() works from here on, including
         // inside start().
         final XkT core = new XkT();
-        registry.swV(core);
+        registry.addModule(core);
         // start() is private and called only here, so each XkT runs its passes once.
         core.start();
     }

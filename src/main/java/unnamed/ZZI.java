@@ -1,0 +1,6 @@
+package unnamed;
+
+/** A component of the module "float_core". */
+public class ZZI extends AppService
+{
+}

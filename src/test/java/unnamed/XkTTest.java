@@ -1,0 +1,33 @@
+package unnamed;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertSame;
+
+import java.util.List;
+
+import org.junit.jupiter.api.Test;
+
+class XkTTest
+{
+    @Test
+    void installRegistersTheCoreAndStartsAllButTheTail()
+    {
+        final ModuleRegistry registry = new ModuleRegistry();
+        XkT.install(registry);
+        final XkT core = (XkT) registry.getModule("float_core");
+        assertSame(registry, core.getRegistry());
+        // The registry's root is float_core itself, the first module it holds.
+        assertEquals(List.of(core), core.getDependencies());
+        final List<AppService> components = core.getServices();
+        assertEquals(620, components.size());
+        for (int i = 0; i < components.size(); i++)
+        {
+            assertEquals(i < 559 ? 3 : 0, components.get(i).getPassesRun(), "component " + i);
+        }
+        assertSame(components.get(559), core.MXg());
+        final List<AppService> first = XkT.getInstance().getServices();
+        assertSame(first.get(0), XkT.getDzq());
+        assertSame(first.get(1), XkT.Dzq());
+        assertSame(first.get(471), XkT.FFm());
+    }
+}
