@@ -220,7 +220,7 @@ public class CommonAtoms extends AtomModule {
      * The container must be non-null and must not already hold "float_common_atoms". These rules
      * are checked only by the asserts below.
      */
-    public static void install(ModuleContainer container) {
+    public static void install(ModuleRegistry container) {
         // Asserts run only when assertions are enabled on the JVM. Without them, a null container
         // fails with a NullPointerException at the first getModule call.
         assert container != null;
@@ -233,13 +233,13 @@ public class CommonAtoms extends AtomModule {
         if (container.getModule("float_core") == null) {
             // This must happen before initialize, which looks up "float_core" in the same
             // container and passes the result to addDependency.
-            CoreModule.install(container);
+            XkT.install(container);
         }
         
         // Construction publishes the static instance if none exists and installs all 186 atoms
         // into this module, all before the module is added to the container.
         final CommonAtoms commonAtoms = new CommonAtoms();
-        // The module is added before initialize is called, because initialize reads getContainer()
+        // The module is added before initialize is called, because initialize reads getRegistry()
         // to find the core module.
         container.addModule(commonAtoms);
         commonAtoms.initialize();
@@ -650,7 +650,7 @@ public class CommonAtoms extends AtomModule {
     // Runs the three setup phases, each over the atoms in registration order.
     private void initialize() {
         // The core module is registered as a dependency before any atom's preInit runs.
-        this.addDependency(this.getContainer().getModule("float_core"));
+        this.addDependency(this.getRegistry().getModule("float_core"));
         // Every preInit for 001 to 165 finishes before any init starts. An atom's init may
         // therefore rely on the preInit of any atom in that range, not just earlier ones. Atoms
         // 166 to 186 receive no phase calls in this method.

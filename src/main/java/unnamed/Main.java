@@ -9,7 +9,9 @@ public class Main
     public static void main(final String[] args)
     {
         final ModuleRegistry registry = new ModuleRegistry();
-        XkT.install(registry);
+        // float_common_atoms installs float_core first.
+        CommonAtoms.install(registry);
+        FloatWidgetsApp.install(registry);
         for (final AppModule module : registry.getModules())
         {
             System.out.println(module.getName() + ": " + module.getServices().size() + " components");

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** An atom of the module "float_common_atoms". */
+public class CommonAtom110 extends AppService
+{
+}

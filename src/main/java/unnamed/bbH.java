@@ -1,0 +1,6 @@
+package unnamed;
+
+/** A service of the module "float_widgets". */
+public class bbH extends AppService
+{
+}
