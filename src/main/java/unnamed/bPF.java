@@ -1,0 +1,6 @@
+package unnamed;
+
+/** A component of the "float_document" editor. */
+public class bPF extends AppService
+{
+}

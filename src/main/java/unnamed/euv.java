@@ -1,0 +1,10 @@
+package unnamed;
+
+/** A component of the "float_document" editor. */
+public class euv extends AppService
+{
+    public void r3l()
+    {
+        this.init();
+    }
+}
