@@ -1,7 +1,9 @@
 package unnamed;
 
 import com.drarovan.ramona.expression.Expression;
+import com.drarovan.ramona.expression.ExpressionVisitor;
 import com.drarovan.ramona.expression.MemberAccessExpression;
+import com.drarovan.ramona.expression.eval.ExpressionEvaluationException;
 
 /**
  * Reads the element at an index of a list member of the object its target gives.
@@ -17,5 +19,10 @@ public class IndexedMemberAccessExpression extends MemberAccessExpression {
 
    public Expression getIndex() {
       return this.index;
+   }
+
+   @Override
+   public Object accept(ExpressionVisitor visitor) throws ExpressionEvaluationException {
+      return visitor.visit(this);
    }
 }

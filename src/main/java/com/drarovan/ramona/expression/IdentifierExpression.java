@@ -14,4 +14,9 @@ public class IdentifierExpression extends Expression {
    public String getName() {
       return this.name;
    }
+
+   @Override
+   public Object accept(ExpressionVisitor visitor) {
+      return visitor.visit(this);
+   }
 }

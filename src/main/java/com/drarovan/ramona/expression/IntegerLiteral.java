@@ -10,4 +10,9 @@ public class IntegerLiteral extends Expression {
    public int getValue() {
       return this.value;
    }
+
+   @Override
+   public Object accept(ExpressionVisitor visitor) {
+      return visitor.visit(this);
+   }
 }

@@ -1,5 +1,7 @@
 package com.drarovan.ramona.expression;
 
+import com.drarovan.ramona.expression.eval.ExpressionEvaluationException;
+
 /**
  * Reads a member, such as a relationship, of the object its target gives.
  */
@@ -20,5 +22,10 @@ public class MemberAccessExpression extends Expression {
 
    public Object getMember() {
       return this.member;
+   }
+
+   @Override
+   public Object accept(ExpressionVisitor visitor) throws ExpressionEvaluationException {
+      return visitor.visit(this);
    }
 }

@@ -1,0 +1,20 @@
+package unnamed;
+
+import com.drarovan.ramona.expression.Expression;
+import com.drarovan.ramona.expression.ExpressionVisitor;
+import com.drarovan.ramona.expression.UnaryExpression;
+import com.drarovan.ramona.expression.eval.ExpressionEvaluationException;
+
+/**
+ * asin(operand)
+ */
+public class AsinExpression extends UnaryExpression {
+   public AsinExpression(Expression operand) {
+      super(operand);
+   }
+
+   @Override
+   public Object accept(ExpressionVisitor visitor) throws ExpressionEvaluationException {
+      return visitor.visit(this);
+   }
+}
