@@ -1,0 +1,7 @@
+package com.drarovan.ramona.expression;
+
+/**
+ * What an expression is evaluated in, handed to every Evaluable it calls.
+ */
+public interface EvaluationContext {
+}
