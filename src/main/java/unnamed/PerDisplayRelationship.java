@@ -38,17 +38,17 @@ public abstract class PerDisplayRelationship extends ObjectRelationship {
     assert object != null;
 
     ModelNode childObject = object;
-    ModelNode parentObject = childObject.getOwner();
+    ModelNode parentObject = childObject.getParent();
 
     while (parentObject != null) {
       // This is the relationship that holds childObject inside parentObject. Only the nearest
       // per-display relationship counts; ancestors further up are never searched.
-      Relationship relationship = childObject.getContainment().getRelationship();
+      RelationshipDescriptor relationship = childObject.getContainerSlot().getDescriptor();
       if (relationship instanceof PerDisplayRelationship) {
         return ((PerDisplayRelationship) relationship).findKeyOfItem(parentObject, childObject);
       }
       childObject = parentObject;
-      parentObject = childObject.getOwner();
+      parentObject = childObject.getParent();
     }
 
     return null;
@@ -92,9 +92,9 @@ public abstract class PerDisplayRelationship extends ObjectRelationship {
     for (Map.Entry entry : (Set<Map.Entry>) srcMap.entrySet()) {
       String displayName = (String) entry.getKey();
       ModelNode srcItem = (ModelNode) entry.getValue();
-      ModelNode dstItem = (ModelNode) srcItem.getObjectClass().copy(srcItem, context, flags, owningObject);
+      ModelNode dstItem = (ModelNode) srcItem.getNodeType().copy(srcItem, context, flags, owningObject);
       dstMap.put(displayName, dstItem);
-      dstItem.attachTo(this, dstObject);
+      dstItem.setLink(this, dstObject);
     }
   }
 
@@ -140,7 +140,7 @@ public abstract class PerDisplayRelationship extends ObjectRelationship {
         values.put(displayName, value);
 
         // The item is stored in the map before it is attached to its owner.
-        value.attachTo(this, obj);
+        value.setLink(this, obj);
       } catch (SerializationException x) {
         // The read stops at the first failing item. Items read before it stay in the map and stay
         // attached.
@@ -161,7 +161,7 @@ public abstract class PerDisplayRelationship extends ObjectRelationship {
           ModelNode value = (ModelNode) getTargetClass().read(in, stats, mode);
           values.put(displayName, value);
 
-          value.attachTo(this, obj);
+          value.setLink(this, obj);
         } catch (SerializationException x) {
           throw new CouldNotReadRelationshipItemException(this, x);
         }
@@ -190,7 +190,7 @@ public abstract class PerDisplayRelationship extends ObjectRelationship {
         String entryDisplayName = (String) entry.getKey();
         ModelNode value = (ModelNode) entry.getValue();
         out.writeKey(entryDisplayName);
-        value.getObjectClass().write(
+        value.getNodeType().write(
           value,
           stats,
           out,
@@ -207,7 +207,7 @@ public abstract class PerDisplayRelationship extends ObjectRelationship {
         // The key must exist; the result is written without a null check.
         ModelNode value = getItemByKey(obj, displayName);
         out.writeKey(displayName);
-        value.getObjectClass().write(
+        value.getNodeType().write(
           value,
           stats,
           out,
@@ -216,7 +216,7 @@ public abstract class PerDisplayRelationship extends ObjectRelationship {
       }
       else {
         ModelNode value = getItemByKey(obj, displayName);
-        value.getObjectClass()
+        value.getNodeType()
           .write(
             value,
             stats,
@@ -237,8 +237,8 @@ public abstract class PerDisplayRelationship extends ObjectRelationship {
   private String findKeyOfItem(ModelNode owningObject, ModelNode object) {
     assert owningObject != null;
     assert object != null;
-    assert object.getContainment().getRelationship().equals(this);
-    assert object.getOwner() == owningObject;
+    assert object.getContainerSlot().getDescriptor().equals(this);
+    assert object.getParent() == owningObject;
 
     for (Map.Entry entry : (Set<Map.Entry>) getItemMap(owningObject).entrySet()) {
       if (entry.getValue() == object) {
@@ -250,7 +250,7 @@ public abstract class PerDisplayRelationship extends ObjectRelationship {
   }
 
   @Override
-  public void collectItems(ModelNode obj, List chooserObjects, String key) {
+  public void collectChildren(ModelNode obj, List chooserObjects, String key) {
     // A null key collects every item; otherwise only the item for the key, which must exist.
     if (key == null) {
       chooserObjects.addAll(getItemMap(obj).values());

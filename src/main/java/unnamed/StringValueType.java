@@ -9,7 +9,7 @@ import com.drarovan.base.serial.binary.UnknownStringEncodingException;
 import com.drarovan.base.serial.json.ScannerException;
 import com.drarovan.base.serial.json.UnexpectedTokenException;
 import com.drarovan.ramona.core.CopyContext;
-import com.drarovan.ramona.core.CopyInfo;
+import com.drarovan.ramona.core.CopyOptions;
 import com.drarovan.ramona.core.InvariantFailedException;
 import com.drarovan.ramona.core.ModelNode;
 import com.drarovan.ramona.serial.DocumentReader;
@@ -71,7 +71,7 @@ public abstract class StringValueType extends AttributeType implements StringAtt
 
 
    @Override
-   protected void readFromNode(ModelNode rbToInit, ModelNode rbToCopy, CopyContext dc, CopyInfo copyInfo, ModelNode initializer)
+   protected void readFromNode(ModelNode rbToInit, ModelNode rbToCopy, CopyContext dc, CopyOptions copyInfo, ModelNode initializer)
    {
       // The copied string is not checked against the length bounds here, unlike a stream read.
       setString(rbToInit, (String) getValue(rbToCopy));

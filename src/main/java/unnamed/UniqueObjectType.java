@@ -1,12 +1,12 @@
 package unnamed;
 
 import com.drarovan.ramona.core.ModelNode;
-import com.drarovan.ramona.core.UniqueModelNode;
+import com.drarovan.ramona.core.IdentifiedObject;
 
 /**
  * Object type whose instances are unique nodes carrying a UUID attribute.
  */
-public class UniqueObjectType extends ObjectType
+public class UniqueObjectType extends NodeType
 {
    UniqueObjectType()
    {
@@ -41,7 +41,7 @@ public class UniqueObjectType extends ObjectType
    }
 
 
-   public UniqueModelNode newInstance()
+   public IdentifiedObject newInstance()
    {
       // Always throws, so createObject throws too unless newInstance is overridden.
       throw new UnsupportedOperationException();

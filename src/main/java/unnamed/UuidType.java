@@ -1,7 +1,7 @@
 package unnamed;
 
 import com.drarovan.ramona.core.ModelNode;
-import com.drarovan.ramona.core.UniqueModelNode;
+import com.drarovan.ramona.core.IdentifiedObject;
 import com.drarovan.ramona.core.UuidParameter;
 import com.drarovan.ramona.core.ValueAccessor;
 import com.drarovan.ramona.core.ValueHandle;
@@ -10,7 +10,7 @@ import com.drarovan.ramona.core.ValueReference;
 import java.util.UUID;
 
 /**
- * The UUID attribute of a UniqueModelNode. The value lives on the node itself and is not
+ * The UUID attribute of a IdentifiedObject. The value lives on the node itself and is not
  * serialised. There is no fixed value, so hasValue is false and matches must not be used.
  */
 public final class UuidType extends UuidValueType
@@ -21,12 +21,12 @@ public final class UuidType extends UuidValueType
    }
 
    /**
-    * The recipient must be a UniqueModelNode, otherwise the cast throws.
+    * The recipient must be a IdentifiedObject, otherwise the cast throws.
     */
    @Override
    public void setUuid(ModelNode changeRecipient, UUID newValue)
    {
-      ((UniqueModelNode) changeRecipient).setUuid(newValue);
+      ((IdentifiedObject) changeRecipient).setUuid(newValue);
    }
 
 
@@ -38,7 +38,7 @@ public final class UuidType extends UuidValueType
 
    public UUID getUuid(ModelNode rb)
    {
-      return ((UniqueModelNode) rb).getUuid();
+      return ((IdentifiedObject) rb).getUuid();
    }
 
 
@@ -53,7 +53,7 @@ public final class UuidType extends UuidValueType
    {
       // The owner of the descriptor's owner is the declaring UniqueObjectType. getTypeInfo reports
       // it.
-      return getDescriptor().getOwner().getOwner();
+      return (UniqueObjectType) getOwner();
    }
 
    @Override

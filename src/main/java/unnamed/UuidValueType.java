@@ -10,7 +10,7 @@ import com.drarovan.base.serial.binary.UnknownStringEncodingException;
 import com.drarovan.base.serial.json.ScannerException;
 import com.drarovan.base.serial.json.UnexpectedTokenException;
 import com.drarovan.ramona.core.CopyContext;
-import com.drarovan.ramona.core.CopyInfo;
+import com.drarovan.ramona.core.CopyOptions;
 import com.drarovan.ramona.core.ModelNode;
 import com.drarovan.ramona.core.UuidParameter;
 import com.drarovan.ramona.core.ValueAccessor;
@@ -48,7 +48,7 @@ public abstract class UuidValueType extends AttributeType implements UuidAttribu
 
    @Override
    protected void readFromNode(ModelNode rbToInit, ModelNode rbToCopy, CopyContext dc,
-      CopyInfo copyInfo, ModelNode initializer)
+      CopyOptions copyInfo, ModelNode initializer)
    {
       // The UUID is passed through as-is; null is not rejected here.
       setUuid(rbToInit, (UUID) getValue(rbToCopy));

@@ -3,24 +3,24 @@ package com.drarovan.ramona.core;
 import java.util.UUID;
 
 import unnamed.BooleanArrayAttribute;
-import unnamed.BooleanAttribute;
-import unnamed.ByteArrayAttribute;
-import unnamed.CustomValueAttribute;
-import unnamed.DoubleArrayAttribute;
-import unnamed.DoubleAttribute;
-import unnamed.FloatArrayAttribute;
-import unnamed.FloatAttribute;
-import unnamed.IntArrayAttribute;
+import unnamed.ByteArrayType;
+import unnamed.BooleanValueType;
+import unnamed.DoubleArrayType;
+import unnamed.DoubleValueType;
+import unnamed.EnumValueType;
+import unnamed.FloatArrayType;
+import unnamed.FloatValueType;
+import unnamed.IntArrayType;
 import unnamed.IntegerAttribute;
-import unnamed.ListRelationship;
-import unnamed.LongAttribute;
+import unnamed.ListLink;
+import unnamed.LongValueType;
 import unnamed.ModelMember;
-import unnamed.OneToOneRelationship;
-import unnamed.ShortArrayAttribute;
-import unnamed.SignalDescriptor;
-import unnamed.StringArrayAttribute;
+import unnamed.ObjectValueType;
+import unnamed.ReferenceLink;
+import unnamed.ShortArrayType;
+import unnamed.AnyProperty;
+import unnamed.StringArrayType;
 import unnamed.StringAttribute;
-import unnamed.StructuredValueAttribute;
 import unnamed.UuidValueType;
 
 /**
@@ -30,7 +30,7 @@ import unnamed.UuidValueType;
  */
 public class AttributeChangeAdapter implements ModelChangeListener {
    @Override
-   public void aboutToChangeAttributeValue(BooleanAttribute attribute, ModelNode node, boolean value) {
+   public void aboutToChangeAttributeValue(BooleanValueType attribute, ModelNode node, boolean value) {
       this.aboutToChangeMember(attribute, node);
    }
 
@@ -40,17 +40,17 @@ public class AttributeChangeAdapter implements ModelChangeListener {
    }
 
    @Override
-   public void aboutToChangeAttributeValue(LongAttribute attribute, ModelNode node, long value) {
+   public void aboutToChangeAttributeValue(LongValueType attribute, ModelNode node, long value) {
       this.aboutToChangeMember(attribute, node);
    }
 
    @Override
-   public void aboutToChangeAttributeValue(DoubleAttribute attribute, ModelNode node, double value) {
+   public void aboutToChangeAttributeValue(DoubleValueType attribute, ModelNode node, double value) {
       this.aboutToChangeMember(attribute, node);
    }
 
    @Override
-   public void aboutToChangeAttributeValue(FloatAttribute attribute, ModelNode node, float value) {
+   public void aboutToChangeAttributeValue(FloatValueType attribute, ModelNode node, float value) {
       this.aboutToChangeMember(attribute, node);
    }
 
@@ -60,12 +60,12 @@ public class AttributeChangeAdapter implements ModelChangeListener {
    }
 
    @Override
-   public void aboutToChangeAttributeValue(CustomValueAttribute attribute, ModelNode node, CustomValue value) {
+   public void aboutToChangeAttributeValue(ObjectValueType attribute, ModelNode node, ObjectValue value) {
       this.aboutToChangeMember(attribute, node);
    }
 
    @Override
-   public void aboutToChangeAttributeValue(StructuredValueAttribute attribute, ModelNode node, unnamed.StructuredValue value) {
+   public void aboutToChangeAttributeValue(EnumValueType attribute, ModelNode node, EnumValue value) {
       this.aboutToChangeMember(attribute, node);
    }
 
@@ -80,31 +80,31 @@ public class AttributeChangeAdapter implements ModelChangeListener {
    }
 
    @Override
-   public void aboutToChangeAttributeValue(ByteArrayAttribute attribute, ModelNode node, byte[] value) {
+   public void aboutToChangeAttributeValue(ByteArrayType attribute, ModelNode node, byte[] value) {
       this.aboutToChangeMember(attribute, node);
    }
 
    @Override
-   public void aboutToChangeAttributeValue(ShortArrayAttribute attribute, ModelNode node, short[] value) {
+   public void aboutToChangeAttributeValue(ShortArrayType attribute, ModelNode node, short[] value) {
       this.aboutToChangeMember(attribute, node);
    }
 
    @Override
-   public void aboutToChangeAttributeValue(IntArrayAttribute attribute, ModelNode node, int[] value) {
+   public void aboutToChangeAttributeValue(IntArrayType attribute, ModelNode node, int[] value) {
       this.aboutToChangeMember(attribute, node);
    }
 
    @Override
-   public void aboutToChangeAttributeValue(FloatArrayAttribute attribute, ModelNode node, float[] value) {
+   public void aboutToChangeAttributeValue(FloatArrayType attribute, ModelNode node, float[] value) {
       this.aboutToChangeMember(attribute, node);
    }
 
-   public void aboutToChangeAttributeValue(DoubleArrayAttribute attribute, ModelNode node, double[] value) {
+   public void aboutToChangeAttributeValue(DoubleArrayType attribute, ModelNode node, double[] value) {
       this.aboutToChangeMember(attribute, node);
    }
 
    @Override
-   public void aboutToChangeAttributeValue(StringArrayAttribute attribute, ModelNode node, String[] value) {
+   public void aboutToChangeAttributeValue(StringArrayType attribute, ModelNode node, String[] value) {
       this.aboutToChangeMember(attribute, node);
    }
 
@@ -113,22 +113,22 @@ public class AttributeChangeAdapter implements ModelChangeListener {
     * changing member, whatever the item or index.
     */
    @Override
-   public void aboutToInsertItem(ListRelationship relationship, ModelNode node, ModelNode item, int index) {
+   public void aboutToInsertItem(ListLink relationship, ModelNode node, ModelNode item, int index) {
       this.aboutToChangeMember(relationship, node);
    }
 
    @Override
-   public void aboutToRemoveItem(ListRelationship relationship, ModelNode node, ModelNode item, int index, boolean disposing) {
+   public void aboutToRemoveItem(ListLink relationship, ModelNode node, ModelNode item, int index, boolean disposing) {
       this.aboutToChangeMember(relationship, node);
    }
 
    @Override
-   public void aboutToRemoveAllItems(ListRelationship relationship, ModelNode node) {
+   public void aboutToRemoveAllItems(ListLink relationship, ModelNode node) {
       this.aboutToChangeMember(relationship, node);
    }
 
    @Override
-   public void aboutToChangeOneToOneRelationship(OneToOneRelationship relationship, ModelNode node, ModelNode target, boolean disposing) {
+   public void aboutToChangeOneToOneRelationship(ReferenceLink relationship, ModelNode node, ModelNode target, boolean disposing) {
       this.aboutToChangeMember(relationship, node);
    }
 
@@ -137,7 +137,7 @@ public class AttributeChangeAdapter implements ModelChangeListener {
     * react to them.
     */
    @Override
-   public void signalFired(SignalDescriptor signal, ModelNode node, Object argument) {
+   public void signalFired(AnyProperty signal, ModelNode node, Object argument) {
    }
 
    /**

@@ -35,9 +35,9 @@ public class ChangeTracker {
       ModelNode ancestor = NodeUtils.findCommonAncestor(first, second);
       assert ancestor != null;
 
-      assert first.isDescendantOf(ancestor);
+      assert first.hasAncestor(ancestor);
 
-      assert second.isDescendantOf(ancestor);
+      assert second.hasAncestor(ancestor);
 
       for(ModelNode current = first.getParent(); current != ancestor; current = current.getParent()) {
          DisplayInfo info = current.getDisplayInfo();

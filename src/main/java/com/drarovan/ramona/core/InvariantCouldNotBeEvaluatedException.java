@@ -27,7 +27,7 @@ public class InvariantCouldNotBeEvaluatedException extends InvariantFailedExcept
     */
    @Override
    protected Object[] getMessageArguments() {
-      return new Object[]{this.node.getObjectType().getName(), this.invariant.getExpression().toString(), this.invariant.getDescription(), this.evaluationException.getLocalizedMessage()};
+      return new Object[]{this.node.getNodeType().getName(), this.invariant.getExpression().toString(), this.invariant.getDescription(), this.evaluationException.getLocalizedMessage()};
    }
 
    @Override

@@ -20,6 +20,6 @@ public class InvariantFailedException extends FormattedException {
     */
    @Override
    protected Object[] getMessageArguments() {
-      return new Object[]{this.node.getObjectType().getName(), this.invariant.getExpression().toString(), this.invariant.getDescription()};
+      return new Object[]{this.node.getNodeType().getName(), this.invariant.getExpression().toString(), this.invariant.getDescription()};
    }
 }

@@ -32,32 +32,31 @@ import java.util.UUID;
 import org.apache.commons.vfs2.FileObject;
 
 import unnamed.AnyProperty;
-import unnamed.BooleanArrayProperty;
-import unnamed.BooleanProperty;
-import unnamed.ByteArrayProperty;
+import unnamed.BooleanArrayAttribute;
+import unnamed.BooleanValueType;
+import unnamed.ByteArrayType;
 import unnamed.CollectionProperty;
 import unnamed.ChildrenFeature;
-import unnamed.DoubleProperty;
-import unnamed.EnumProperty;
-import unnamed.EnumValue;
-import unnamed.FloatArrayProperty;
-import unnamed.FloatProperty;
-import unnamed.IntArrayProperty;
-import unnamed.IntProperty;
+import unnamed.DoubleValueType;
+import unnamed.EnumValueType;
+import unnamed.FloatArrayType;
+import unnamed.FloatValueType;
+import unnamed.IntArrayType;
+import unnamed.IntegerAttribute;
 import unnamed.Link;
 import unnamed.ListLink;
-import unnamed.LongProperty;
+import unnamed.LongValueType;
 import unnamed.NodeType;
 import unnamed.NodeVisitor;
-import unnamed.ObjectProperty;
+import unnamed.ObjectValueType;
 import unnamed.PerDisplayRelationship;
 import unnamed.ReferenceLink;
 import unnamed.ReferenceStrength;
 import unnamed.RelationshipProperty;
 import unnamed.Schema;
-import unnamed.ShortArrayProperty;
+import unnamed.ShortArrayType;
 import unnamed.SlotDescriptor;
-import unnamed.StringArrayProperty;
+import unnamed.StringArrayType;
 import unnamed.StringValueType;
 import unnamed.TypeInfo;
 import unnamed.UuidValueType;
@@ -256,7 +255,7 @@ public abstract class ModelNode
     public void clearSlot()
     {
         // A slot may only be cleared while the node has no owner.
-        assert getOwner() == null;
+        assert getParent() == null;
         slot = 0;
     }
 
@@ -304,7 +303,7 @@ public abstract class ModelNode
     {
         assert target != null;
         assert target.hasAncestor(this);
-        return false;
+        return true;
     }
 
     /**
@@ -358,7 +357,7 @@ public abstract class ModelNode
     {
         assert owner != null;
         // The owner must be transient and must not lie below this node.
-        assert !hasAncestor(owner);
+        assert !owner.hasAncestor(this);
         assert owner.isTransient();
         assert newLink != null;
         assert child != null;
@@ -489,7 +488,7 @@ public abstract class ModelNode
             Link link = (Link) it.next();
             assert link != null;
             assert link.getStrength() == ReferenceStrength.STRONG;
-            link.collectInto(this, result, name);
+            link.collectChildren(this, result, name);
         }
         return result;
     }
@@ -799,7 +798,7 @@ public abstract class ModelNode
     // ------------------------------------------------------------------------
     // Listeners
 
-    public void addListener(Listener newListener)
+    public void addListener(ModelChangeListener newListener)
     {
         assert newListener != null;
         // Rejects null even when assertions are disabled.
@@ -821,7 +820,7 @@ public abstract class ModelNode
         }
     }
 
-    public void removeListener(Listener listener)
+    public void removeListener(ModelChangeListener listener)
     {
         synchronized (listeners) {
             ListenerSet set = (ListenerSet) listeners.get(this);
@@ -841,7 +840,7 @@ public abstract class ModelNode
 
     // property events
 
-    protected void fireBooleanChanged(BooleanProperty property, ModelNode object, boolean newValue)
+    protected void fireBooleanChanged(BooleanValueType property, ModelNode object, boolean newValue)
     {
         assert property != null;
         assert object != null;
@@ -869,7 +868,7 @@ public abstract class ModelNode
         }
     }
 
-    protected void fireIntChanged(IntProperty property, ModelNode object, int newValue)
+    protected void fireIntChanged(IntegerAttribute property, ModelNode object, int newValue)
     {
         assert property != null;
         assert object != null;
@@ -890,7 +889,7 @@ public abstract class ModelNode
         }
     }
 
-    protected void fireLongChanged(LongProperty property, ModelNode object, long newValue)
+    protected void fireLongChanged(LongValueType property, ModelNode object, long newValue)
     {
         assert property != null;
         assert object != null;
@@ -911,7 +910,7 @@ public abstract class ModelNode
         }
     }
 
-    protected void fireFloatChanged(FloatProperty property, ModelNode object, float newValue)
+    protected void fireFloatChanged(FloatValueType property, ModelNode object, float newValue)
     {
         assert property != null;
         assert object != null;
@@ -932,7 +931,7 @@ public abstract class ModelNode
         }
     }
 
-    protected void fireDoubleChanged(DoubleProperty property, ModelNode object, double newValue)
+    protected void fireDoubleChanged(DoubleValueType property, ModelNode object, double newValue)
     {
         assert property != null;
         assert object != null;
@@ -974,7 +973,7 @@ public abstract class ModelNode
         }
     }
 
-    protected void fireObjectChanged(ObjectProperty property, ModelNode object, ObjectValue newValue)
+    protected void fireObjectChanged(ObjectValueType property, ModelNode object, ObjectValue newValue)
     {
         assert property != null;
         assert object != null;
@@ -996,7 +995,7 @@ public abstract class ModelNode
         }
     }
 
-    protected void fireEnumChanged(EnumProperty property, ModelNode object, EnumValue newValue)
+    protected void fireEnumChanged(EnumValueType property, ModelNode object, EnumValue newValue)
     {
         assert property != null;
         assert object != null;
@@ -1040,7 +1039,7 @@ public abstract class ModelNode
         }
     }
 
-    protected void fireBooleanArrayChanged(BooleanArrayProperty property, ModelNode object, boolean[] newValue)
+    protected void fireBooleanArrayChanged(BooleanArrayAttribute property, ModelNode object, boolean[] newValue)
     {
         assert property != null;
         assert object != null;
@@ -1062,7 +1061,7 @@ public abstract class ModelNode
         }
     }
 
-    protected void fireByteArrayChanged(ByteArrayProperty property, ModelNode object, byte[] newValue)
+    protected void fireByteArrayChanged(ByteArrayType property, ModelNode object, byte[] newValue)
     {
         assert property != null;
         assert object != null;
@@ -1084,7 +1083,7 @@ public abstract class ModelNode
         }
     }
 
-    protected void fireShortArrayChanged(ShortArrayProperty property, ModelNode object, short[] newValue)
+    protected void fireShortArrayChanged(ShortArrayType property, ModelNode object, short[] newValue)
     {
         assert property != null;
         assert object != null;
@@ -1106,7 +1105,7 @@ public abstract class ModelNode
         }
     }
 
-    protected void fireIntArrayChanged(IntArrayProperty property, ModelNode object, int[] newValue)
+    protected void fireIntArrayChanged(IntArrayType property, ModelNode object, int[] newValue)
     {
         assert property != null;
         assert object != null;
@@ -1128,7 +1127,7 @@ public abstract class ModelNode
         }
     }
 
-    protected void fireFloatArrayChanged(FloatArrayProperty property, ModelNode object, float[] newValue)
+    protected void fireFloatArrayChanged(FloatArrayType property, ModelNode object, float[] newValue)
     {
         assert property != null;
         assert object != null;
@@ -1150,7 +1149,7 @@ public abstract class ModelNode
         }
     }
 
-    protected void fireStringArrayChanged(StringArrayProperty property, ModelNode object, String[] newValue)
+    protected void fireStringArrayChanged(StringArrayType property, ModelNode object, String[] newValue)
     {
         assert property != null;
         assert object != null;
@@ -1392,7 +1391,9 @@ public abstract class ModelNode
             ModelNode node = (ModelNode) it.next();
             node.detachAll();
         }
-        unlinkChildren();
+        if (!isInTransient()) {
+            unlinkChildren();
+        }
     }
 
     private void unlinkChildren()

@@ -74,7 +74,7 @@ public final class NodeUtils {
    public static void visitLinks(ModelNode node, String filter, NodeVisitor visitor) {
       assert node.getContext().canRead();
 
-      List relationships = node.getObjectType().getRelationships();
+      List relationships = node.getNodeType().getStrongLinks();
       ArrayList children = new ArrayList();
       Iterator relationshipIterator = relationships.iterator();
 
@@ -120,7 +120,7 @@ public final class NodeUtils {
    public static void visitTypedLinks(ModelNode node, Class type, String filter, NodeVisitor visitor) {
       assert node.getContext().canRead();
 
-      List relationships = node.getObjectType().getRelationships();
+      List relationships = node.getNodeType().getStrongLinks();
       ArrayList children = new ArrayList();
       Iterator relationshipIterator = relationships.iterator();
 
@@ -198,7 +198,7 @@ public final class NodeUtils {
 
       assert root != null;
 
-      assert node == root || node.isDescendantOf(root);
+      assert node == root || node.hasAncestor(root);
 
       assert node.canRead();
 
@@ -291,7 +291,7 @@ public final class NodeUtils {
     * unchanged or node is ancestor.
     */
    public static ModelNode findLastMatching(ModelNode node, ModelNode ancestor, SerializationFilter serializationFilter) {
-      assert node == ancestor || node.isDescendantOf(ancestor);
+      assert node == ancestor || node.hasAncestor(ancestor);
 
       ModelNode result = node;
       for(ModelNode current = node; current != ancestor; current = current.getParent()) {
@@ -315,7 +315,7 @@ public final class NodeUtils {
     * to that slot's parent. Every node below ancestor must have a slot.
     */
    public static ModelNode findLastAccepted(ModelNode node, ModelNode ancestor, SlotFilter slotFilter) {
-      assert node == ancestor || node.isDescendantOf(ancestor);
+      assert node == ancestor || node.hasAncestor(ancestor);
 
       ModelNode result = node;
       ModelNode current = node;
@@ -362,7 +362,7 @@ public final class NodeUtils {
       ModelNode ancestor = null;
 
       for(ModelNode current = first.getParent(); current != null; current = current.getParent()) {
-         if(second.isDescendantOf(current)) {
+         if(second.hasAncestor(current)) {
             ancestor = current;
             break;
          }
@@ -372,11 +372,11 @@ public final class NodeUtils {
          }
       }
 
-      assert ancestor == null || first.isDescendantOf(ancestor);
+      assert ancestor == null || first.hasAncestor(ancestor);
 
-      assert ancestor == null || second.isDescendantOf(ancestor);
+      assert ancestor == null || second.hasAncestor(ancestor);
 
-      assert ancestor == null || limit == null || ancestor == limit || ancestor.isDescendantOf(limit);
+      assert ancestor == null || limit == null || ancestor == limit || ancestor.hasAncestor(limit);
 
       return ancestor;
    }

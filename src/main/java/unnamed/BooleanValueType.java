@@ -1,0 +1,63 @@
+package unnamed;
+
+import com.drarovan.base.serial.CannotConvertTypeException;
+import com.drarovan.base.serial.SerialInput;
+import com.drarovan.base.serial.SerialOutput;
+import com.drarovan.base.serial.ValueDecoder;
+import com.drarovan.base.serial.binary.InvalidCharInStringException;
+import com.drarovan.base.serial.binary.UnknownStringEncodingException;
+import com.drarovan.base.serial.json.ScannerException;
+import com.drarovan.base.serial.json.UnexpectedTokenException;
+import com.drarovan.base.serial.json.ValueOutOfRangeException;
+import com.drarovan.ramona.core.CopyContext;
+import com.drarovan.ramona.core.CopyOptions;
+import com.drarovan.ramona.core.ModelNode;
+import com.drarovan.ramona.serial.DocumentReader;
+import com.drarovan.ramona.serial.ReadContext;
+import com.drarovan.ramona.serial.SerialisationInfo;
+import com.drarovan.ramona.serial.Serialiser;
+
+import java.io.IOException;
+
+/**
+ * boolean attribute type. The value is stored by a subclass, through setBoolean.
+ */
+public abstract class BooleanValueType extends AttributeType {
+  protected BooleanValueType(String name, int functionId, boolean readOnly) {
+    super(name, functionId, readOnly);
+  }
+
+  @Override
+  public BasicDataType getType() {
+    return BasicDataType.BOOLEAN;
+  }
+
+  @Override
+  public DataType getValueType() {
+    return getType();
+  }
+
+  public abstract void setBoolean(ModelNode changeContext, boolean newValue);
+
+  @Override
+  public void setValueObject(ModelNode recipient, Object newValue) {
+    setBoolean(recipient, ((Boolean) newValue).booleanValue());
+  }
+
+  @Override
+  protected void readFromNode(ModelNode rbToInit, ModelNode rbToCopy, CopyContext dc, CopyOptions copyInfo, ModelNode initializer) {
+    setValueObject(rbToInit, getValue(rbToCopy));
+  }
+
+  @Override
+  protected void readFromStream(SerialInput in, DocumentReader dataInputSerialiser, ReadContext dc, ValueDecoder fard, ModelNode initializer)
+    throws CannotConvertTypeException, InvalidCharInStringException, UnknownStringEncodingException,
+    ScannerException, UnexpectedTokenException, ValueOutOfRangeException, IOException {
+    setBoolean(initializer, fard.readBoolean(in));
+  }
+
+  @Override
+  protected void writeToStream(ModelNode rb, Serialiser serialiser, SerialOutput out, SerialisationInfo info) throws IOException {
+    out.writeBoolean(((Boolean) getValue(rb)).booleanValue());
+  }
+}

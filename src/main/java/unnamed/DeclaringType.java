@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * A type that declares properties.
+ */
+public interface DeclaringType extends TypeInfo {
+}

@@ -1,0 +1,67 @@
+package unnamed;
+
+import com.drarovan.base.serial.CannotConvertTypeException;
+import com.drarovan.base.serial.SerialInput;
+import com.drarovan.base.serial.SerialOutput;
+import com.drarovan.base.serial.ValueDecoder;
+import com.drarovan.base.serial.binary.InvalidCharInStringException;
+import com.drarovan.base.serial.binary.UnknownStringEncodingException;
+import com.drarovan.base.serial.json.ScannerException;
+import com.drarovan.base.serial.json.UnexpectedTokenException;
+import com.drarovan.base.serial.json.ValueOutOfRangeException;
+import com.drarovan.ramona.core.CopyContext;
+import com.drarovan.ramona.core.CopyOptions;
+import com.drarovan.ramona.core.ModelNode;
+import com.drarovan.ramona.serial.DocumentReader;
+import com.drarovan.ramona.serial.ReadContext;
+import com.drarovan.ramona.serial.SerialisationInfo;
+import com.drarovan.ramona.serial.Serialiser;
+
+import java.io.IOException;
+
+/**
+ * int attribute type. The value is stored by a subclass, through setIntValue.
+ */
+public abstract class IntegerAttribute extends AttributeType {
+  protected IntegerAttribute(String name, int functionId, boolean readOnly) {
+    super(name, functionId, readOnly);
+  }
+
+  @Override
+  public BasicDataType getType() {
+    return BasicDataType.INT;
+  }
+
+  @Override
+  public DataType getValueType() {
+    return getType();
+  }
+
+  public int getIntValue(ModelNode rb) {
+    return ((Integer) getValue(rb)).intValue();
+  }
+
+  public abstract void setIntValue(ModelNode changeContext, int newValue);
+
+  @Override
+  public void setValueObject(ModelNode recipient, Object newValue) {
+    setIntValue(recipient, ((Integer) newValue).intValue());
+  }
+
+  @Override
+  protected void readFromNode(ModelNode rbToInit, ModelNode rbToCopy, CopyContext dc, CopyOptions copyInfo, ModelNode initializer) {
+    setValueObject(rbToInit, getValue(rbToCopy));
+  }
+
+  @Override
+  protected void readFromStream(SerialInput in, DocumentReader dataInputSerialiser, ReadContext dc, ValueDecoder fard, ModelNode initializer)
+    throws CannotConvertTypeException, InvalidCharInStringException, UnknownStringEncodingException,
+    ScannerException, UnexpectedTokenException, ValueOutOfRangeException, IOException {
+    setIntValue(initializer, fard.readInt(in));
+  }
+
+  @Override
+  protected void writeToStream(ModelNode rb, Serialiser serialiser, SerialOutput out, SerialisationInfo info) throws IOException {
+    out.writeLong(((Integer) getValue(rb)).intValue());
+  }
+}

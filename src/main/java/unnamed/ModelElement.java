@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * A named element of the model's schema.
+ */
+public interface ModelElement {
+  String getName();
+}

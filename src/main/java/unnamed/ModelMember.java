@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * A member of a node type: an attribute, a relationship or an action.
+ */
+public interface ModelMember extends ModelElement {
+}

@@ -1,0 +1,111 @@
+package unnamed;
+
+import com.drarovan.base.serial.CannotConvertTypeException;
+import com.drarovan.base.serial.SerialInput;
+import com.drarovan.base.serial.SerialOutput;
+import com.drarovan.base.serial.ValueDecoder;
+import com.drarovan.base.serial.binary.InvalidCharInStringException;
+import com.drarovan.base.serial.binary.UnknownStringEncodingException;
+import com.drarovan.base.serial.json.ScannerException;
+import com.drarovan.base.serial.json.UnexpectedTokenException;
+import com.drarovan.ramona.core.CopyContext;
+import com.drarovan.ramona.core.CopyOptions;
+import com.drarovan.ramona.core.InvariantFailedException;
+import com.drarovan.ramona.core.ModelNode;
+import com.drarovan.ramona.serial.DocumentReader;
+import com.drarovan.ramona.serial.ReadContext;
+import com.drarovan.ramona.serial.SerialisationInfo;
+import com.drarovan.ramona.serial.Serialiser;
+import com.drarovan.ramona.serial.ValueOutOfRangeException;
+
+import java.io.IOException;
+
+/**
+ * A number property with a default. Its bounds, if any, are inclusive: a number outside them is
+ * refused on reading.
+ */
+public abstract class NumberProperty extends AttributeType {
+  private final Number def;
+
+  public NumberProperty(String displayName, int number, boolean optional, Number def) {
+    super(displayName, number, false, !optional);
+    this.def = def;
+  }
+
+  public Number getDefault() {
+    return def;
+  }
+
+  /**
+   * @return the lowest allowed value, or null for no bound
+   */
+  public Number getMinValue() {
+    return null;
+  }
+
+  /**
+   * @return the highest allowed value, or null for no bound
+   */
+  public Number getMaxValue() {
+    return null;
+  }
+
+  public boolean isInRange(Number value) {
+    double v = value.doubleValue();
+    return (getMinValue() == null || v >= getMinValue().doubleValue())
+      && (getMaxValue() == null || v <= getMaxValue().doubleValue());
+  }
+
+  @Override
+  public BasicDataType getType() {
+    return BasicDataType.NUMBER;
+  }
+
+  @Override
+  public DataType getValueType() {
+    return getType();
+  }
+
+  public abstract void setNumber(ModelNode changeContext, Number newValue);
+
+  @Override
+  public void setValueObject(ModelNode recipient, Object newValue) {
+    setNumber(recipient, (Number) newValue);
+  }
+
+  @Override
+  protected void readFromNode(ModelNode rbToInit, ModelNode rbToCopy, CopyContext dc, CopyOptions copyInfo, ModelNode initializer) {
+    setNumber(rbToInit, (Number) getValue(rbToCopy));
+  }
+
+  @Override
+  protected void readFromStream(SerialInput in, DocumentReader dataInputSerialiser, ReadContext dc, ValueDecoder fard, ModelNode initializer)
+    throws CannotConvertTypeException, InvalidCharInStringException, UnknownStringEncodingException,
+    ScannerException, UnexpectedTokenException, ValueOutOfRangeException, IOException {
+    Double value = fard.readDouble(in);
+    if (!isInRange(value)) {
+      throw new ValueOutOfRangeException(this, value);
+    }
+    setNumber(initializer, value);
+  }
+
+  /**
+   * Integral numbers are written as such, others as floating point numbers.
+   */
+  @Override
+  protected void writeToStream(ModelNode rb, Serialiser serialiser, SerialOutput out, SerialisationInfo info) throws IOException {
+    Number value = (Number) getValue(rb);
+    if (value instanceof Double || value instanceof Float) {
+      out.writeDouble(value.doubleValue());
+    } else {
+      out.writeLong(value.longValue());
+    }
+  }
+
+  @Override
+  public void checkInvariants(ModelNode rb) throws InvariantFailedException {
+    super.checkInvariants(rb);
+    Number value = (Number) getValue(rb);
+    assert value == null ? !isRequired() : isInRange(value);
+  }
+}

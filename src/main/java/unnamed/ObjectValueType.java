@@ -1,0 +1,83 @@
+package unnamed;
+
+import com.drarovan.base.serial.CannotConvertTypeException;
+import com.drarovan.base.serial.SerialInput;
+import com.drarovan.base.serial.SerialOutput;
+import com.drarovan.base.serial.ValueDecoder;
+import com.drarovan.base.serial.ValueKind;
+import com.drarovan.base.serial.binary.InvalidCharInStringException;
+import com.drarovan.base.serial.binary.UnknownStringEncodingException;
+import com.drarovan.base.serial.json.ScannerException;
+import com.drarovan.base.serial.json.UnexpectedTokenException;
+import com.drarovan.base.serial.json.ValueOutOfRangeException;
+import com.drarovan.ramona.core.CopyContext;
+import com.drarovan.ramona.core.CopyOptions;
+import com.drarovan.ramona.core.ModelNode;
+import com.drarovan.ramona.core.ObjectValue;
+import com.drarovan.ramona.serial.DocumentReader;
+import com.drarovan.ramona.serial.ReadContext;
+import com.drarovan.ramona.serial.SerialisationInfo;
+import com.drarovan.ramona.serial.Serialiser;
+
+import java.io.IOException;
+
+/**
+ * Attribute type of structured values. Values are immutable, so a copy shares them; a subclass
+ * decodes them from a document.
+ */
+public abstract class ObjectValueType extends AttributeType {
+  protected ObjectValueType(String name, int functionId, boolean readOnly) {
+    super(name, functionId, readOnly, false);
+  }
+
+  @Override
+  public BasicDataType getType() {
+    return BasicDataType.OBJECT;
+  }
+
+  @Override
+  public DataType getValueType() {
+    return getType();
+  }
+
+  public abstract void setObject(ModelNode changeContext, ObjectValue newValue);
+
+  /**
+   * Reads one value that {@link ObjectValue#writeTo} wrote.
+   */
+  protected abstract ObjectValue decode(SerialInput in, ValueDecoder fard)
+    throws CannotConvertTypeException, InvalidCharInStringException, UnknownStringEncodingException,
+    ScannerException, UnexpectedTokenException, ValueOutOfRangeException, IOException;
+
+  @Override
+  public void setValueObject(ModelNode recipient, Object newValue) {
+    setObject(recipient, (ObjectValue) newValue);
+  }
+
+  @Override
+  protected void readFromNode(ModelNode rbToInit, ModelNode rbToCopy, CopyContext dc, CopyOptions copyInfo, ModelNode initializer) {
+    setObject(rbToInit, (ObjectValue) getValue(rbToCopy));
+  }
+
+  @Override
+  protected void readFromStream(SerialInput in, DocumentReader dataInputSerialiser, ReadContext dc, ValueDecoder fard, ModelNode initializer)
+    throws CannotConvertTypeException, InvalidCharInStringException, UnknownStringEncodingException,
+    ScannerException, UnexpectedTokenException, ValueOutOfRangeException, IOException {
+    if (in.peekKind() == ValueKind.NULL) {
+      in.readNull();
+      setObject(initializer, null);
+    } else {
+      setObject(initializer, decode(in, fard));
+    }
+  }
+
+  @Override
+  protected void writeToStream(ModelNode rb, Serialiser serialiser, SerialOutput out, SerialisationInfo info) throws IOException {
+    ObjectValue value = (ObjectValue) getValue(rb);
+    if (value == null) {
+      out.writeNull();
+    } else {
+      value.writeTo(out);
+    }
+  }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * An attribute holding a string.
+ */
+public interface StringAttribute extends AttributeDescriptor {
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * An attribute holding a UUID.
+ */
+public interface UuidAttribute extends AttributeDescriptor {
+}
