@@ -1,0 +1,175 @@
+package com.drarovan.ramona.core;
+
+import com.drarovan.base.serial.json.JsonFormat;
+import com.drarovan.ramona.serial.DocumentReader;
+import com.drarovan.ramona.serial.SaveOptions;
+
+import java.io.File;
+import java.util.ArrayList;
+import java.util.List;
+
+import unnamed.ListLink;
+import unnamed.NodeType;
+import unnamed.ReferenceStrength;
+import unnamed.StringValueType;
+import unnamed.UniqueObjectType;
+import unnamed.Values;
+
+/**
+ * The model's caller: defines a node type (a name, a UUID identity and a list of children),
+ * builds a tree, changes it with a listener attached, and prints what the listener saw.
+ */
+public final class ModelExample
+{
+    /** The node type: a name of 1 to 40 characters and a list of child items, all unique. */
+    public static final class ItemType
+        extends UniqueObjectType
+    {
+        public final StringValueType name = new StringValueType("name", 1, false, null, null, 1, 40) {
+            @Override
+            public Object getValue(ModelNode node)
+            {
+                return ((Item) node).name;
+            }
+
+            @Override
+            public void setString(ModelNode node, String newValue)
+            {
+                ((Item) node).setName(newValue);
+            }
+        };
+
+        public final ListLink children = new ListLink("children", 2, ReferenceStrength.STRONG, true) {
+            @Override
+            public List getItems(ModelNode node)
+            {
+                return ((Item) node).children;
+            }
+
+            @Override
+            public NodeType getTargetClass()
+            {
+                return ItemType.this;
+            }
+        };
+
+        public ItemType()
+        {
+            super("item", 100);
+        }
+
+        @Override
+        protected void init()
+        {
+            super.init();
+            addAttribute(name);
+            addAttribute(children);
+        }
+
+        @Override
+        public IdentifiedObject newInstance()
+        {
+            return new Item(this);
+        }
+    }
+
+    /** A node of ItemType; its setters tell the listeners before they store. */
+    public static class Item
+        extends IdentifiedObject
+    {
+        private final ItemType type;
+        private String name = "item";
+        private final List children = new ArrayList();
+
+        public Item(ItemType type)
+        {
+            this.type = type;
+        }
+
+        @Override
+        public NodeType getNodeType()
+        {
+            return type;
+        }
+
+        @Override
+        public ModelNode duplicate()
+        {
+            return type.duplicate(this, CopyOptions.DEFAULT);
+        }
+
+        public String getName()
+        {
+            return name;
+        }
+
+        public void setName(String newName)
+        {
+            if (!Values.equal(name, newName)) {
+                fireStringChanged(type.name, this, newName);
+                name = newName;
+            }
+        }
+
+        public List getChildren()
+        {
+            return children;
+        }
+
+        public Item addChild(String childName)
+        {
+            Item child = new Item(type);
+            child.name = childName;
+            fireListInserted(type.children, this, child, children.size());
+            children.add(child);
+            child.setLink(type.children, this);
+            return child;
+        }
+    }
+
+    /** Attaches a tree that was read to a context, and counts the nodes below its root. */
+    private static int count(ModelNode root)
+    {
+        new ModelContext(root);
+        return root.collectAllLinked(null).size();
+    }
+
+    public static void main(String[] args)
+        throws Exception
+    {
+        ItemType type = new ItemType();
+        Item root = new Item(type);
+        new ModelContext(root);
+        Item a = root.addChild("a");
+        root.addListener(new AttributeChangeAdapter() {
+            @Override
+            protected void aboutToChangeMember(unnamed.ModelMember member, ModelNode node)
+            {
+                System.out.println("about to change " + member.getName() + " of " + node);
+            }
+        });
+        a.setName("alpha");
+        Item b = a.addChild("b");
+        root.validate();
+        System.out.println("properties of b: " + b.getProperties() + ", uuid " + b.getUuid());
+
+        String text = root.toText(new JsonFormat());
+        System.out.println("text: " + text);
+        DocumentReader reader = new DocumentReader();
+        Item fromText = (Item) reader.readText(text, new JsonFormat(), type);
+        Item fromBytes = (Item) reader.readBytes(root.toBytes(), type);
+        File file = File.createTempFile("model", ".json");
+        root.writeToFile(file, new JsonFormat(), SaveOptions.DEFAULT);
+        Item fromFile = (Item) reader.readFile(file, new JsonFormat(), type);
+        file.delete();
+        System.out.println("read back: " + ((Item) fromText.getChildren().get(0)).getName() + ", "
+            + count(fromBytes) + " and " + count(fromFile) + " nodes");
+
+        String path = root.pathTo(b, true);
+        System.out.println("path of b: " + path + ", resolves to " + ((Item) root.resolvePath(path)).getName());
+
+        Item copy = (Item) a.duplicate();
+        System.out.println("copy of a: " + copy.getName() + " with " + copy.getChildren().size() + " child, "
+            + (copy != a ? "a new node" : "the same node"));
+    }
+}
