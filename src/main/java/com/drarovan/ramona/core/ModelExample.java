@@ -22,7 +22,7 @@ import unnamed.Values;
 public final class ModelExample
 {
     /** The node type: a name of 1 to 40 characters and a list of child items, all unique. */
-    public static final class ItemType
+    public static class ItemType
         extends UniqueObjectType
     {
         public final StringValueType name = new StringValueType("name", 1, false, null, null, 1, 40) {
@@ -86,6 +86,12 @@ public final class ModelExample
             this.type = type;
         }
 
+        public Item(ItemType type, String name)
+        {
+            this.type = type;
+            this.name = name;
+        }
+
         @Override
         public NodeType getNodeType()
         {
@@ -116,22 +122,13 @@ public final class ModelExample
             return children;
         }
 
-        public Item addChild(String childName)
+        public Item addChild(Item child)
         {
-            Item child = new Item(type);
-            child.name = childName;
             fireListInserted(type.children, this, child, children.size());
             children.add(child);
             child.setLink(type.children, this);
             return child;
         }
-    }
-
-    /** Attaches a tree that was read to a context, and counts the nodes below its root. */
-    private static int count(ModelNode root)
-    {
-        new ModelContext(root);
-        return root.collectAllLinked(null).size();
     }
 
     public static void main(String[] args)
@@ -140,7 +137,7 @@ public final class ModelExample
         ItemType type = new ItemType();
         Item root = new Item(type);
         new ModelContext(root);
-        Item a = root.addChild("a");
+        Item a = root.addChild(new Item(type, "a"));
         root.addListener(new AttributeChangeAdapter() {
             @Override
             protected void aboutToChangeMember(unnamed.ModelMember member, ModelNode node)
@@ -149,7 +146,7 @@ public final class ModelExample
             }
         });
         a.setName("alpha");
-        Item b = a.addChild("b");
+        Item b = a.addChild(new Item(type, "b"));
         root.validate();
         System.out.println("properties of b: " + b.getProperties() + ", uuid " + b.getUuid());
 
@@ -163,7 +160,7 @@ public final class ModelExample
         Item fromFile = (Item) reader.readFile(file, new JsonFormat(), type);
         file.delete();
         System.out.println("read back: " + ((Item) fromText.getChildren().get(0)).getName() + ", "
-            + count(fromBytes) + " and " + count(fromFile) + " nodes");
+            + fromBytes.collectAllLinked(null).size() + " and " + fromFile.collectAllLinked(null).size() + " nodes");
 
         String path = root.pathTo(b, true);
         System.out.println("path of b: " + path + ", resolves to " + ((Item) root.resolvePath(path)).getName());

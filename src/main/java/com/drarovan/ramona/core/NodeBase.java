@@ -84,11 +84,18 @@ public abstract class NodeBase
     }
 
     /**
-     * @return true if the tree of this node is held by a context
+     * @return true if this node is reachable from its root: each node on the way up is held by
+     * the link that leads to its parent
      */
     public boolean isAttached()
     {
-        return getContext() != null;
+        ModelNode parent = getParent();
+        if (parent == null) {
+            return true;
+        }
+        List items = new ArrayList();
+        ((ModelNode) this).getLink().collectChildren(parent, items, null);
+        return items.contains(this) && parent.isAttached();
     }
 
     @Override
@@ -105,7 +112,7 @@ public abstract class NodeBase
 
     public boolean canRead()
     {
-        return isAttached() && getContext().canRead();
+        return getContext() != null && getContext().canRead();
     }
 
     /**
