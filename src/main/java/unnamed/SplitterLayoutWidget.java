@@ -65,7 +65,8 @@ public class SplitterLayoutWidget extends LayoutWidget
 
 		// The middle band is the height left after the top and bottom rows and their spacing,
 		// floored at zero. At zero the middle children are not placed.
-		long centerHeight = Math.max(getHeight() - firstHeight - (hasFirst ? getSpacing() : 0) - secondHeight - (hasSecond ? getSpacing() : 0), 0);
+		boolean hasMiddle = hasThird || hasFifth || hasFourth;
+		long centerHeight = Math.max(getHeight() - firstHeight - (hasFirst && hasMiddle ? getSpacing() : 0) - secondHeight - (hasSecond && (hasFirst || hasMiddle) ? getSpacing() : 0), 0);
 
 		long left = 0;
 		long top = 0;

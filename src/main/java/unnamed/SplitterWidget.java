@@ -12,7 +12,7 @@ public class SplitterWidget extends SplitterBase
 	public static SplitterWidget create(Orientation orient)
 	{
 		SplitterWidget splitter = new SplitterWidget();
-		splitter.updateCollapse(orient.isHorizontal());
+		splitter.axis = orient.ordinal();
 		splitter.initDefaults();
 		assert splitter.isValid();
 		return splitter;
@@ -79,13 +79,13 @@ public class SplitterWidget extends SplitterBase
 		// Whatever the resize mode, size is the first pane's length in pixels.
 		long size = sizeFromPosition(newPosition);
 
-		// if we are collapsed, check to make sure we can be uncollapsed
-		if (firstCollapsed)
+		// a pinned pane collapses below half its minimum and reopens past it
+		if (firstPinned)
 		{
 			// half of the child's minimum size is the threshold for uncollapsing
 			if (cachedFirstHalf == -1)
 				cachedFirstHalf = firstChild.getMinimum(orient) / 2;
-			// Below half its minimum the pane stays collapsed and the split is left unchanged. For
+			// Below half its minimum the pane collapses or stays so, and the split is left unchanged. For
 			// example, a minimum of 120 gives a threshold of 60.
 			if (size < cachedFirstHalf)
 			{
@@ -94,9 +94,9 @@ public class SplitterWidget extends SplitterBase
 			}
 			collapseFirst(false /*collapsed*/);
 		}
-		if (secondCollapsed)
+		if (secondPinned)
 		{
-			// The second pane reopens only if the space past the first pane is at least half its
+			// The second pane is open only if the space past the first pane is at least half its
 			// minimum.
 			float position = getLength(orient) - handleLength;
 
@@ -390,14 +390,14 @@ public class SplitterWidget extends SplitterBase
 
 	private long quantizePosition(long position)
 	{
-		if (firstChild.isLocked() == false)
+		if (firstChild == null)
 		{
 			return handleLength;
 		}
 
 		Orientation orient = getAxis();
 
-		if (secondChild.isLocked() == false)
+		if (secondChild == null)
 		{
 			return (int) Math.ceil(getLength(orient));
 		}
@@ -491,14 +491,16 @@ public class SplitterWidget extends SplitterBase
 		}
 		else if (hasFirst)
 		{
-			LayoutUtil.hide(firstChild);
+			LayoutUtil.setBounds(firstChild, 0, length, orient);
+			LayoutUtil.setBounds(firstChild, 0, oppLength, oppOrient);
 			// With fewer than two panes, the handle is placed at minus its own length, just before
 			// the start.
 			newPosition = -handleLength;
 		}
 		else if (hasSecond)
 		{
-			LayoutUtil.hide(secondChild);
+			LayoutUtil.setBounds(secondChild, 0, length, orient);
+			LayoutUtil.setBounds(secondChild, 0, oppLength, oppOrient);
 			newPosition = -handleLength;
 		}
 		else

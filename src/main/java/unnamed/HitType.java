@@ -1,0 +1,9 @@
+package unnamed;
+
+/**
+ * Why a point is hit-tested.
+ */
+public enum HitType
+{
+	SELECTION
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+/**
+ * The pointer button that acts.
+ */
+public enum InputModifier
+{
+	PRIMARY,
+	SECONDARY
+}
