@@ -1,10 +1,10 @@
 package unnamed;
 
 /**
- * The settings of the splitter_widget module: how a splitter reads its split, and how it quantizes
- * the split while dragging.
+ * The settings of the splitter_widget module, which creates this service: how a splitter reads its
+ * split, and how it quantizes the split while dragging. The last one created is the instance.
  */
-public class SplitterSettings
+public class SplitterSettings extends AppService
 {
 	public static SplitterSettings getInstance()
 	{

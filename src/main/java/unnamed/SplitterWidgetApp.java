@@ -13,5 +13,6 @@ public class SplitterWidgetApp extends AppModule
     private SplitterWidgetApp()
     {
         super("splitter_widget");
+        this.addService(new SplitterSettings());
     }
 }
