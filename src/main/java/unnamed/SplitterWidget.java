@@ -96,7 +96,7 @@ public class SplitterWidget extends SplitterBase
 		}
 		if (secondPinned)
 		{
-			// The second pane is open only if the space past the first pane is at least half its
+			// The second pane reopens only if the space past the first pane is at least half its
 			// minimum.
 			float position = getLength(orient) - handleLength;
 
