@@ -3,7 +3,7 @@ package unnamed;
 /**
  * The GUI of a document: which of its windows is active, if any.
  */
-public class UiContext {
+public class GuiContext {
 
     /**
      * The active window, or null when none of the document's windows is active.
