@@ -84,12 +84,14 @@ public abstract class ChannelBankSection extends ControlSection implements Chann
         // after the window is created.
         mChannelBankWindow.setPageAlignment(getPageAlignment());
         if (mNumSends > 0) {
+            mSendBankWindow = new ChannelBankWindow(mNumSends, bankContext, null);
         }
     }
 
     public void disconnectFromChannels(final BankContext context) {
         if (mSendBankWindow != null) {
             mSendBankWindow.dispose();
+            mSendBankWindow = null;
         }
         // This must follow connectToChannels, because mChannelBankWindow is dereferenced without a
         // null check.

@@ -14,7 +14,7 @@ import unnamed.ValueChangeEvent;
 import unnamed.ObservableValue;
 import unnamed.Selection;
 import unnamed.DocumentSelection;
-import unnamed.UiContext;
+import unnamed.ControlSurfaceInstance;
 import unnamed.EventListener;
 import unnamed.ObservableAttribute;
 import unnamed.DocumentWrapper;
@@ -72,7 +72,7 @@ public abstract class GuiSelectionSelectionAdapter extends AbstractSelectionAdap
         }
     };
 
-    public GuiSelectionSelectionAdapter(UiContext uiRaceContext, String cursorItemTag, boolean withFinegrainedSelection) {
+    public GuiSelectionSelectionAdapter(ControlSurfaceInstance uiRaceContext, String cursorItemTag, boolean withFinegrainedSelection) {
         super(uiRaceContext, cursorItemTag, withFinegrainedSelection);
     }
 
