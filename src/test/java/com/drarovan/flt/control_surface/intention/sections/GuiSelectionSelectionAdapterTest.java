@@ -49,11 +49,13 @@ class GuiSelectionSelectionAdapterTest {
         adapter.selectFirst();
         adapter.selectPrevious();
         adapter.selectLast();
-        assertEquals(tracks.get(2), adapter.getCursorItem());
-        assertEquals(tracks.get(2), adapter.getDocumentSelection().getSelectedItem());
+        adapter.selectPrevious();
+        assertEquals(tracks.get(1), adapter.getCursorItem());
+        assertEquals(tracks.get(1), adapter.getDocumentSelection().getSelectedItem());
         assertEquals(List.of("shown C", "previous false", "next false", "previous true",
                 "shown A", "previous false", "next true",
-                "shown C", "next false", "previous true"), reported);
+                "shown C", "next false", "previous true",
+                "shown B", "previous false", "previous true", "next true"), reported);
     }
 
     @Test
