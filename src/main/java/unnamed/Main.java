@@ -2,7 +2,7 @@ package unnamed;
 
 /**
  * Starts the program: installs the modules into one registry and prints each module with the
- * number of components it registered.
+ * number of components it registered, then opens the float_document editor.
  */
 public class Main
 {
@@ -16,5 +16,12 @@ public class Main
         {
             System.out.println(module.getName() + ": " + module.getServices().size() + " components");
         }
+        // The editor's default content comes from float_core, so it opens after the modules.
+        final FloatDocumentEditor editor = new FloatDocumentEditor();
+        editor.f_();
+        editor.zjH();
+        editor.HLb();
+        System.out.println("editor " + editor.getId() + " (device type " + editor.getDeviceType() + "): "
+                + editor.getComponents().size() + " components, document node " + editor.getDocumentNode());
     }
 }

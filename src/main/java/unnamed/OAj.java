@@ -1,6 +1,115 @@
 package unnamed;
 
-/** A component of the module "float_core". */
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.List;
+
+import com.drarovan.ramona.core.ModelNode;
+
+/**
+ * A component of the module "float_core" that is also an editor: it holds components of its own,
+ * registered through swV. Its startup passes are its set-up: f_ creates the components, zjH adds
+ * the default content and HLb creates the document node. The plain one that float_core builds has
+ * none of these; a subclass provides them.
+ */
 public class OAj extends AppService
 {
+    private final String id;
+
+    private final int deviceType;
+
+    private final List<AppService> components = new ArrayList<>();
+
+    private ModelNode documentNode;
+
+    public OAj()
+    {
+        this(null, 0);
+    }
+
+    protected OAj(final String id, final int deviceType)
+    {
+        this.id = id;
+        this.deviceType = deviceType;
+    }
+
+    public String getId()
+    {
+        return this.id;
+    }
+
+    public int getDeviceType()
+    {
+        return this.deviceType;
+    }
+
+    protected void swV(final AppService component)
+    {
+        this.components.add(component);
+    }
+
+    /**
+     * The registered components, in registration order.
+     */
+    public List<AppService> getComponents()
+    {
+        return Collections.unmodifiableList(this.components);
+    }
+
+    /**
+     * The base set-up, run before a subclass creates its own components: it starts from none.
+     */
+    public void initComponents()
+    {
+        this.components.clear();
+    }
+
+    public void addDefaultContent()
+    {
+    }
+
+    /**
+     * Whether this editor holds a document node.
+     */
+    public boolean SVA()
+    {
+        return this.documentNode != null;
+    }
+
+    /**
+     * Creates the node this editor edits, or null when it edits none.
+     */
+    protected ModelNode Prc()
+    {
+        return null;
+    }
+
+    /**
+     * The node that HLb took from Prc(), kept so that it is created once.
+     */
+    public ModelNode getDocumentNode()
+    {
+        return this.documentNode;
+    }
+
+    @Override
+    public void f_()
+    {
+        super.f_();
+        this.initComponents();
+    }
+
+    @Override
+    public void zjH()
+    {
+        super.zjH();
+        this.addDefaultContent();
+    }
+
+    @Override
+    public void HLb()
+    {
+        super.HLb();
+        this.documentNode = this.Prc();
+    }
 }
