@@ -4,6 +4,8 @@ import static org.junit.jupiter.api.Assertions.*;
 
 import com.drarovan.ramona.core.ModelExample.Item;
 import com.drarovan.ramona.core.ModelExample.ItemType;
+import com.drarovan.ramona.expression.ElementAccessExpression;
+import com.drarovan.ramona.expression.IntegerLiteral;
 import com.drarovan.ramona.expression.eval.ExpressionEvaluationException;
 
 import java.util.ArrayList;
@@ -100,6 +102,9 @@ class ModelNodeTest {
       });
       assertEquals(List.of("a", "b"), names(visited));
       assertSame(root, NodeUtils.findCommonAncestor(c, b));
+      ElementAccessExpression second = (ElementAccessExpression) NodeUtils.pathExpression(b, root, "r");
+      assertEquals(1, ((IntegerLiteral) second.getIndex()).getValue());
+      assertInstanceOf(ElementAccessExpression.class, NodeUtils.pathExpression(c, root, "r"));
       assertTrue(NodeUtils.sameOwner(c, b));
       assertFalse(NodeUtils.sameOwner(new Item(type), new Item(type)));
       Cursor cursor = new Cursor();
