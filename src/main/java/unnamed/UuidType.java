@@ -10,7 +10,7 @@ import com.drarovan.ramona.core.ValueReference;
 import java.util.UUID;
 
 /**
- * The UUID attribute of a IdentifiedObject. The value lives on the node itself and is not
+ * The UUID attribute of an IdentifiedObject. The value lives on the node itself and is not
  * serialised. There is no fixed value, so hasValue is false and matches must not be used.
  */
 public final class UuidType extends UuidValueType
@@ -21,7 +21,7 @@ public final class UuidType extends UuidValueType
    }
 
    /**
-    * The recipient must be a IdentifiedObject, otherwise the cast throws.
+    * The recipient must be an IdentifiedObject, otherwise the cast throws.
     */
    @Override
    public void setUuid(ModelNode changeRecipient, UUID newValue)
@@ -51,8 +51,7 @@ public final class UuidType extends UuidValueType
 
    public UniqueObjectType getOwnerType()
    {
-      // The owner of the descriptor's owner is the declaring UniqueObjectType. getTypeInfo reports
-      // it.
+      // The attribute's owner is the declaring UniqueObjectType. getTypeInfo reports it.
       return (UniqueObjectType) getOwner();
    }
 
