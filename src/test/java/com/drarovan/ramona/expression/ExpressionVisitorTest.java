@@ -10,11 +10,11 @@ import org.junit.jupiter.api.Test;
 import unnamed.AddExpression;
 import unnamed.IndexedMemberAccessExpression;
 
-class ExpressionVisitorTest {
+public class ExpressionVisitorTest {
    /**
     * A caller's visitor that prints the tree, naming the overload each node reached.
     */
-   static final ExpressionVisitor PRINTER = (ExpressionVisitor)Proxy.newProxyInstance(ExpressionVisitor.class.getClassLoader(), new Class[]{ExpressionVisitor.class}, (proxy, method, args) -> {
+   public static final ExpressionVisitor PRINTER = (ExpressionVisitor)Proxy.newProxyInstance(ExpressionVisitor.class.getClassLoader(), new Class[]{ExpressionVisitor.class}, (proxy, method, args) -> {
       String kind = method.getParameterTypes()[0].getSimpleName();
       Object node = args[0];
       if(node instanceof IndexedMemberAccessExpression) {
