@@ -22,6 +22,13 @@ public abstract class BooleanArrayAttribute extends ArrayValueType {
 
   public abstract void setBooleanArray(ModelNode changeContext, boolean[] newValue);
 
+  /**
+   * Stores the array through the unchecked path of assignValue.
+   */
+  public void setValueUnchecked(ModelNode changeContext, boolean[] newValue) {
+    assignValue(changeContext, newValue);
+  }
+
   @Override
   public void setValueObject(ModelNode recipient, Object newValue) {
     setBooleanArray(recipient, (boolean[]) newValue);

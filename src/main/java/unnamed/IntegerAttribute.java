@@ -20,9 +20,10 @@ import com.drarovan.ramona.serial.Serialiser;
 import java.io.IOException;
 
 /**
- * int attribute type. The value is stored by a subclass, through setIntValue.
+ * int attribute type. The value is stored by a subclass, through setIntValue. Its bounds, if a
+ * subclass gives any, are those of a NumberProperty.
  */
-public abstract class IntegerAttribute extends AttributeType {
+public abstract class IntegerAttribute extends NumberProperty implements IntegralAttribute {
   protected IntegerAttribute(String name, int functionId, boolean readOnly) {
     super(name, functionId, readOnly);
   }
@@ -44,6 +45,11 @@ public abstract class IntegerAttribute extends AttributeType {
   public abstract void setIntValue(ModelNode changeContext, int newValue);
 
   @Override
+  public void setNumber(ModelNode changeContext, Number newValue) {
+    setIntValue(changeContext, newValue.intValue());
+  }
+
+  @Override
   public void setValueObject(ModelNode recipient, Object newValue) {
     setIntValue(recipient, ((Integer) newValue).intValue());
   }
@@ -56,8 +62,13 @@ public abstract class IntegerAttribute extends AttributeType {
   @Override
   protected void readFromStream(SerialInput in, DocumentReader dataInputSerialiser, ReadContext dc, ValueDecoder fard, ModelNode initializer)
     throws CannotConvertTypeException, InvalidCharInStringException, UnknownStringEncodingException,
-    ScannerException, UnexpectedTokenException, ValueOutOfRangeException, IOException {
-    setIntValue(initializer, fard.readInt(in));
+    ScannerException, UnexpectedTokenException, ValueOutOfRangeException,
+    com.drarovan.ramona.serial.ValueOutOfRangeException, IOException {
+    int value = fard.readInt(in);
+    if (!isInRange(value)) {
+      throw new com.drarovan.ramona.serial.ValueOutOfRangeException(this, value);
+    }
+    setIntValue(initializer, value);
   }
 
   @Override

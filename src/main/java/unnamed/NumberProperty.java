@@ -24,12 +24,20 @@ import java.io.IOException;
  * A number property with a default. Its bounds, if any, are inclusive: a number outside them is
  * refused on reading.
  */
-public abstract class NumberProperty extends AttributeType {
+public abstract class NumberProperty extends AttributeType implements RangedValue {
   private final Number def;
 
   public NumberProperty(String displayName, int number, boolean optional, Number def) {
     super(displayName, number, false, !optional);
     this.def = def;
+  }
+
+  /**
+   * A required property with no default, read-only if so given.
+   */
+  protected NumberProperty(String name, int functionId, boolean readOnly) {
+    super(name, functionId, readOnly);
+    this.def = null;
   }
 
   public Number getDefault() {
@@ -39,6 +47,7 @@ public abstract class NumberProperty extends AttributeType {
   /**
    * @return the lowest allowed value, or null for no bound
    */
+  @Override
   public Number getMinValue() {
     return null;
   }
@@ -46,6 +55,7 @@ public abstract class NumberProperty extends AttributeType {
   /**
    * @return the highest allowed value, or null for no bound
    */
+  @Override
   public Number getMaxValue() {
     return null;
   }
@@ -81,7 +91,8 @@ public abstract class NumberProperty extends AttributeType {
   @Override
   protected void readFromStream(SerialInput in, DocumentReader dataInputSerialiser, ReadContext dc, ValueDecoder fard, ModelNode initializer)
     throws CannotConvertTypeException, InvalidCharInStringException, UnknownStringEncodingException,
-    ScannerException, UnexpectedTokenException, ValueOutOfRangeException, IOException {
+    ScannerException, UnexpectedTokenException, ValueOutOfRangeException,
+    com.drarovan.base.serial.json.ValueOutOfRangeException, IOException {
     Double value = fard.readDouble(in);
     if (!isInRange(value)) {
       throw new ValueOutOfRangeException(this, value);

@@ -6,7 +6,7 @@ import unnamed.IntegerValueHolder;
 import unnamed.IntegralAttribute;
 import unnamed.ModelElement;
 import unnamed.ModelMember;
-import unnamed.NumberAttribute;
+import unnamed.NumberProperty;
 import unnamed.RelationshipProperty;
 
 /**
@@ -95,7 +95,7 @@ public class IntegerParameter extends NumberParameter implements IntegerValueHol
    }
 
    @Override
-   public NumberAttribute getRange() {
+   public NumberProperty getRange() {
       return this.getAttribute();
    }
 

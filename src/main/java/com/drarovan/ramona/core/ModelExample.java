@@ -8,6 +8,7 @@ import java.io.File;
 import java.util.ArrayList;
 import java.util.List;
 
+import unnamed.IntegerAttribute;
 import unnamed.ListLink;
 import unnamed.NodeType;
 import unnamed.ReferenceStrength;
@@ -16,12 +17,15 @@ import unnamed.UniqueObjectType;
 import unnamed.Values;
 
 /**
- * The model's caller: defines a node type (a name, a UUID identity and a list of children),
+ * The model's caller: defines a node type (a name, a UUID identity, a rank and a list of children),
  * builds a tree, changes it with a listener attached, and prints what the listener saw.
  */
 public final class ModelExample
 {
-    /** The node type: a name of 1 to 40 characters and a list of child items, all unique. */
+    /**
+     * The node type: a name of 1 to 40 characters, a rank of 0 to 10 and a list of child items,
+     * all unique.
+     */
     public static class ItemType
         extends UniqueObjectType
     {
@@ -36,6 +40,32 @@ public final class ModelExample
             public void setString(ModelNode node, String newValue)
             {
                 ((Item) node).setName(newValue);
+            }
+        };
+
+        public final IntegerAttribute rank = new IntegerAttribute("rank", 5, false) {
+            @Override
+            public Object getValue(ModelNode node)
+            {
+                return ((Item) node).rank;
+            }
+
+            @Override
+            public void setIntValue(ModelNode node, int newValue)
+            {
+                ((Item) node).setRank(newValue);
+            }
+
+            @Override
+            public Number getMinValue()
+            {
+                return 0;
+            }
+
+            @Override
+            public Number getMaxValue()
+            {
+                return 10;
             }
         };
 
@@ -63,6 +93,7 @@ public final class ModelExample
         {
             super.init();
             addAttribute(name);
+            addAttribute(rank);
             addAttribute(children);
         }
 
@@ -79,6 +110,7 @@ public final class ModelExample
     {
         private final ItemType type;
         private String name = "item";
+        private int rank;
         private final List children = new ArrayList();
 
         public Item(ItemType type)
@@ -117,6 +149,14 @@ public final class ModelExample
             }
         }
 
+        public void setRank(int newRank)
+        {
+            if (rank != newRank) {
+                fireIntChanged(type.rank, this, newRank);
+                rank = newRank;
+            }
+        }
+
         public List getChildren()
         {
             return children;
@@ -147,6 +187,9 @@ public final class ModelExample
         });
         a.setName("alpha");
         Item b = a.addChild(new Item(type, "b"));
+        IntegerParameter rank = new IntegerParameter(b, type.rank);
+        rank.setDoubleValue(6.5);
+        System.out.println("rank of b: " + rank.getInteger() + ", from " + rank.getMinValue() + " to " + rank.getMaxValue());
         root.validate();
         System.out.println("properties of b: " + b.getProperties() + ", uuid " + b.getUuid());
 

@@ -3,7 +3,7 @@ package com.drarovan.ramona.core;
 import unnamed.AttributeDescriptor;
 import unnamed.ModelElement;
 import unnamed.ModelMember;
-import unnamed.NumberAttribute;
+import unnamed.NumberProperty;
 import unnamed.RangedValue;
 import unnamed.RelationshipProperty;
 
@@ -16,19 +16,19 @@ public abstract class RangedNumberParameter extends AttributeMember implements R
       super(parent);
    }
 
-   public abstract NumberAttribute getRange();
+   public abstract NumberProperty getRange();
 
    /**
     * Bounds are read from the attribute on every call. Nothing is cached here.
     */
    @Override
    public Number getMaxValue() {
-      return this.getRange().getMaximum();
+      return this.getRange().getMaxValue();
    }
 
    @Override
    public Number getMinValue() {
-      return this.getRange().getMinimum();
+      return this.getRange().getMinValue();
    }
 
    @Override

@@ -58,7 +58,7 @@ class ModelNodeTest {
    @Test
    void valuesAreReadAndChangedThroughTheType() {
       tree();
-      assertEquals("[type=item, UUID=" + a.getUuid() + ", name=a, children=[" + c + "]]", a.getProperties().toString());
+      assertEquals("[type=item, UUID=" + a.getUuid() + ", name=a, rank=0, children=[" + c + "]]", a.getProperties().toString());
       type.name.setString(a, "alpha");
       assertEquals("alpha", a.findProperty("name").getValue());
       UUID uuid = UUID.randomUUID();

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * An attribute whose values are whole numbers.
+ */
+public interface IntegralAttribute extends AttributeDescriptor {
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+/**
+ * A number with inclusive bounds; a null bound means none.
+ */
+public interface RangedValue {
+  Number getMinValue();
+
+  Number getMaxValue();
+}
