@@ -1,10 +1,11 @@
 package unnamed;
 
-import com.drarovan.ramona.core.ChangeHandle;
+import com.drarovan.ramona.core.ModelChangeListener;
 import com.drarovan.ramona.core.ContextObserver;
 import com.drarovan.ramona.core.EnumValue;
 import com.drarovan.ramona.core.ModelContext;
 import com.drarovan.ramona.core.ModelNode;
+import com.drarovan.ramona.core.ObjectValue;
 import com.drarovan.ramona.core.ValueList;
 import com.drarovan.ramona.protocol.ChangeProtocol;
 import com.drarovan.ramona.protocol.DocumentWriter;
@@ -56,7 +57,7 @@ public class ObjectStateWriter
       for (Iterator it = pendingObjects.iterator(); it.hasNext();)
       {
          ModelNode rb = (ModelNode) it.next();
-         rb.removeChangeHandle(stateHandle);
+         rb.removeListener(stateHandle);
       }
 
       pendingObjects.clear();
@@ -97,7 +98,7 @@ public class ObjectStateWriter
          for (Iterator it = pendingObjects.iterator(); it.hasNext();)
          {
             ModelNode rb = (ModelNode) it.next();
-            rb.removeChangeHandle(stateHandle);
+            rb.removeListener(stateHandle);
          }
 
          pendingObjects.clear();
@@ -145,7 +146,7 @@ public class ObjectStateWriter
    }
 
 
-   protected void writeInt(IntValueType attribute,
+   protected void writeInt(IntegerAttribute attribute,
       ModelNode rb, int value)
    {
       assert attribute != null;
@@ -242,7 +243,7 @@ public class ObjectStateWriter
 
 
    protected void writeValueObject(ObjectValueType attribute,
-      ModelNode rb, ValueObject value)
+      ModelNode rb, ObjectValue value)
    {
       assert attribute != null;
       assert rb != null;
@@ -273,7 +274,7 @@ public class ObjectStateWriter
    }
 
 
-   protected void writeBooleanArray(BooleanArrayType attribute,
+   protected void writeBooleanArray(BooleanArrayAttribute attribute,
       ModelNode rb, boolean[] values)
    {
       assert attribute != null;
@@ -364,7 +365,7 @@ public class ObjectStateWriter
 
 
    protected void writeReferenceAt(
-      ReferenceListType attribute, ModelNode rb, ModelNode referent, int index)
+      ListLink attribute, ModelNode rb, ModelNode referent, int index)
    {
       assert attribute != null;
       assert rb != null;
@@ -372,7 +373,7 @@ public class ObjectStateWriter
 
       assert referent != null;
       // The index may equal the size, which means appending. For size 3, valid indices are 0..3.
-      assert ((index >= 0) && (index <= attribute.getSize(rb)));
+      assert ((index >= 0) && (index <= attribute.sizeOf(rb)));
 
       if (writer.accepts(attribute, rb))
       {
@@ -389,7 +390,7 @@ public class ObjectStateWriter
                assert referent.getId() != 0;
                assert context.getNode(referent.getId()) == referent;
 
-               referent.removeChangeHandle(stateHandle);
+               referent.removeListener(stateHandle);
                needReferentState = false;
             }
          }
@@ -407,12 +408,12 @@ public class ObjectStateWriter
          {
             final byte[] state = referent.serialiseState(serialiser);
             referenceInsertedEvent = ReferenceInsertedWithStateEvent.create(
-               rb.getId(), attribute.getAttributeId(), index, state);
+               rb.getId(), attribute.getId(), index, state);
          }
          else
          {
             referenceInsertedEvent = ReferenceInsertedByIdEvent.create(
-               rb.getId(), attribute.getAttributeId(), index, referent.getId());
+               rb.getId(), attribute.getId(), index, referent.getId());
          }
 
          protocol.writeEvent(referenceInsertedEvent);
@@ -420,7 +421,7 @@ public class ObjectStateWriter
    }
 
 
-   protected void writeReferenceAtWithFlag(ReferenceListType attribute,
+   protected void writeReferenceAtWithFlag(ListLink attribute,
       ModelNode rb, ModelNode referent, int index, boolean userFlag)
    {
       assert attribute != null;
@@ -430,7 +431,7 @@ public class ObjectStateWriter
       assert referent != null;
       // Unlike insertion, the index must name an existing element. For size 3, valid indices are
       // 0..2.
-      assert (index >= 0) && (index < attribute.getSize(rb));
+      assert (index >= 0) && (index < attribute.sizeOf(rb));
 
       assert !userFlag || (attribute.getStrength() == ReferenceStrength.STRONG); // userFlag only valid if strong
 
@@ -451,12 +452,12 @@ public class ObjectStateWriter
          if (userFlag)
          {
             referenceRemovedEvent = ReferenceDeletedEvent.create(
-               rb.getId(), attribute.getAttributeId(), index);
+               rb.getId(), attribute.getId(), index);
          }
          else
          {
             referenceRemovedEvent = ReferenceRemovedEvent.of(
-               rb.getId(), attribute.getAttributeId(), index);
+               rb.getId(), attribute.getId(), index);
          }
 
          protocol.writeEvent(referenceRemovedEvent);
@@ -465,14 +466,14 @@ public class ObjectStateWriter
 
 
    protected void writeReferenceList(
-      ReferenceListType attribute, ModelNode rb)
+      ListLink attribute, ModelNode rb)
    {
       assert attribute != null;
       assert rb != null;
       assert context.isActive();
 
       // Clearing an empty list is not expected here.
-      assert attribute.getSize(rb) > 0;
+      assert attribute.sizeOf(rb) > 0;
 
       if (writer.accepts(attribute, rb))
       {
@@ -480,11 +481,11 @@ public class ObjectStateWriter
 
          if (attribute.getStrength() == ReferenceStrength.STRONG)
          {
-            final int elementCount = attribute.getSize(rb);
+            final int elementCount = attribute.sizeOf(rb);
 
             for (int i = 0; i < elementCount; ++i)
             {
-               final ModelNode child = (ModelNode) attribute.get(rb, i);
+               final ModelNode child = (ModelNode) attribute.getItems(rb).get(i);
                // Children are only marked dirty, not made pending, so re-inserting one later
                // writes its full state.
                trackObject(child, true);
@@ -492,14 +493,14 @@ public class ObjectStateWriter
          }
 
          final ReferenceListClearedEvent referenceListClearedEvent =
-            ReferenceListClearedEvent.of(rb.getId(), attribute.getAttributeId());
+            ReferenceListClearedEvent.of(rb.getId(), attribute.getId());
 
          protocol.writeEvent(referenceListClearedEvent);
       }
    }
 
 
-   protected void writeReference(ReferenceType attribute,
+   protected void writeReference(ReferenceLink attribute,
       ModelNode rb, ModelNode referent, boolean userFlag)
    {
       assert attribute != null;
@@ -512,7 +513,7 @@ public class ObjectStateWriter
       {
          assert isTracked(rb);
          final ModelNode oldReferent =
-            (ModelNode) attribute.getReferent(rb);
+            (ModelNode) attribute.getTarget(rb);
          // Setting the same referent again is not expected.
          assert oldReferent != referent;
 
@@ -541,7 +542,7 @@ public class ObjectStateWriter
                   assert referent.getId() != 0;
                   assert context.getNode(referent.getId()) == referent;
 
-                  referent.removeChangeHandle(stateHandle);
+                  referent.removeListener(stateHandle);
                   needReferentState = false;
                }
             }
@@ -558,12 +559,12 @@ public class ObjectStateWriter
                final byte[] state = referent.serialiseState(serialiser);
 
                attributeChangedEvent = ReferenceSetWithStateEvent.create(
-                  rb.getId(), attribute.getAttributeId(), state);
+                  rb.getId(), attribute.getId(), state);
             }
             else
             {
                attributeChangedEvent = ReferenceSetByIdEvent.create(
-                  rb.getId(), attribute.getAttributeId(), referent.getId());
+                  rb.getId(), attribute.getId(), referent.getId());
             }
          }
          else
@@ -573,12 +574,12 @@ public class ObjectStateWriter
             if (wasStrong && !userFlag)
             {
                attributeChangedEvent = ReferenceDetachedEvent.create(
-                  rb.getId(), attribute.getAttributeId());
+                  rb.getId(), attribute.getId());
             }
             else
             {
                attributeChangedEvent = ReferenceClearedEvent.of(
-                  rb.getId(), attribute.getAttributeId());
+                  rb.getId(), attribute.getId());
             }
          }
 
@@ -588,7 +589,7 @@ public class ObjectStateWriter
    }
 
 
-   protected void writeObjectList(ObjectListType attribute,
+   protected void writeObjectList(AnyProperty attribute,
       ModelNode rb, Object list)
    {
       assert context.isActive();
@@ -649,7 +650,7 @@ public class ObjectStateWriter
       }
       else
       {
-         rb.addChangeHandle(stateHandle);
+         rb.addListener(stateHandle);
          pendingObjects.add(rb);
          assert pendingObjects.contains(rb);
       }
@@ -683,7 +684,7 @@ public class ObjectStateWriter
    private boolean dirty;
 
    private final ContextObserver listener = new ContextListener(this);
-   private final ChangeHandle stateHandle = new PendingStateHandle(this);
+   private final ModelChangeListener stateHandle = new PendingStateHandle(this);
 
    private final StateSerialiser serialiser;
 }

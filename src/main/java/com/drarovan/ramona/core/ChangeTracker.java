@@ -8,6 +8,26 @@ import java.util.Set;
  * Collects display infos touched by a change, deduplicated by the set, plus a flag.
  */
 public class ChangeTracker {
+   public ChangeTracker() {
+      this(null);
+   }
+
+   /**
+    * A tracker of the tree below root: its handles hear each change of that tree.
+    */
+   public ChangeTracker(ModelNode root) {
+      this.root = root;
+   }
+
+   public void addHandle(ModelChangeListener handle) {
+      assert root != null;
+      root.addListener(handle);
+   }
+
+   public void removeHandle(ModelChangeListener handle) {
+      root.removeListener(handle);
+   }
+
    public void record(DisplayInfo info) {
       assert info != null;
 
@@ -79,4 +99,5 @@ public class ChangeTracker {
 
    private final Set recordedObjects = new HashSet();
    private boolean flag;
+   private final ModelNode root;
 }

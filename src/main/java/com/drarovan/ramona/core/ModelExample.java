@@ -1,6 +1,8 @@
 package com.drarovan.ramona.core;
 
 import com.drarovan.base.serial.json.JsonFormat;
+import com.drarovan.ramona.protocol.DocumentWriter;
+import com.drarovan.ramona.protocol.ModelDocument;
 import com.drarovan.ramona.serial.DocumentReader;
 import com.drarovan.ramona.serial.SaveOptions;
 
@@ -10,6 +12,7 @@ import java.util.List;
 
 import unnamed.ListLink;
 import unnamed.NodeType;
+import unnamed.ObjectStateWriter;
 import unnamed.ReferenceStrength;
 import unnamed.StringValueType;
 import unnamed.UniqueObjectType;
@@ -17,7 +20,8 @@ import unnamed.Values;
 
 /**
  * The model's caller: defines a node type (a name, a UUID identity and a list of children),
- * builds a tree, changes it with a listener attached, and prints what the listener saw.
+ * builds a tree, changes it with a listener attached, and prints what the listener saw; then
+ * records a few changes as a change protocol and prints it.
  */
 public final class ModelExample
 {
@@ -129,6 +133,15 @@ public final class ModelExample
             child.setLink(type.children, this);
             return child;
         }
+
+        /** Removes the child, which lives on unless the list deletes it. */
+        public void removeChild(Item child, boolean delete)
+        {
+            int index = children.indexOf(child);
+            fireListInsertedChecked(type.children, this, child, index, delete);
+            children.remove(index);
+            child.setLink(null, null);
+        }
     }
 
     public static void main(String[] args)
@@ -168,5 +181,22 @@ public final class ModelExample
         Item copy = (Item) a.duplicate();
         System.out.println("copy of a: " + copy.getName() + " with " + copy.getChildren().size() + " child, "
             + (copy != a ? "a new node" : "the same node"));
+
+        // A change protocol: a writer records the changes of one pass of the context, a node moved
+        // within the pass goes by id.
+        ModelContext context = root.getContext();
+        context.enter();
+        ObjectStateWriter recorder = new ObjectStateWriter(new DocumentWriter(new ModelDocument(context, new JsonFormat())));
+        a.setName("first");
+        Item c = a.addChild(new Item(type, "c"));
+        a.removeChild(b, false);
+        root.addChild(b);
+        a.removeChild(c, true);
+        context.exit();
+        recorder.releasePending();
+        System.out.println("change protocol:");
+        for (Object event : recorder.getWriter().getEntries()) {
+            System.out.println("  " + event);
+        }
     }
 }

@@ -22,6 +22,7 @@ import java.io.ByteArrayOutputStream;
 import java.io.File;
 import java.io.IOException;
 import java.io.StringWriter;
+import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
 import java.util.IdentityHashMap;
 import java.util.Iterator;
@@ -57,6 +58,7 @@ import unnamed.Schema;
 import unnamed.ShortArrayType;
 import unnamed.SlotDescriptor;
 import unnamed.StringArrayType;
+import unnamed.StateSerialiser;
 import unnamed.StringValueType;
 import unnamed.TypeInfo;
 import unnamed.UuidValueType;
@@ -464,6 +466,43 @@ public abstract class ModelNode
         assert newLink == null || newLink.getStrength() == ReferenceStrength.STRONG;
         link = newLink;
         parent = newParent;
+        // A node that joins a context's tree is registered there, with the nodes below it.
+        if (newParent != null && getContext() != null) {
+            getContext().register(this);
+        }
+    }
+
+    /**
+     * @return the id of this node in its context, or 0 if it was never registered
+     */
+    public int getId()
+    {
+        return id;
+    }
+
+    void setId(int id)
+    {
+        this.id = id;
+    }
+
+    /**
+     * @return the state of this node and the nodes below it in the serialiser's format
+     */
+    public byte[] serialiseState(StateSerialiser serialiser)
+    {
+        return serialiseState(serialiser.getFormat());
+    }
+
+    /**
+     * @return the state of this node and the nodes below it in the format; a text format gives
+     * its text in UTF-8
+     */
+    public byte[] serialiseState(SerialFormat format)
+    {
+        if (format instanceof TextFormat) {
+            return toText((TextFormat) format, SaveOptions.DEFAULT).getBytes(StandardCharsets.UTF_8);
+        }
+        return toBytes((ByteFormat) format, SaveOptions.DEFAULT);
     }
 
     public final static UUID TYPE_UUID = UUID.fromString("AD33A0E7-8CDA-48B8-93F7-2B8D539B532B");
@@ -794,6 +833,9 @@ public abstract class ModelNode
      * until its last listener is removed.
      */
     private static final Map listeners = new IdentityHashMap();
+
+    /** The id of this node in its context; see getId. */
+    private int id;
 
     // ------------------------------------------------------------------------
     // Listeners

@@ -1,5 +1,9 @@
 package com.drarovan.ramona.undo;
 
+import com.drarovan.ramona.core.ModelNode;
+
+import unnamed.AttributeType;
+
 /**
  * The record of one value change, from which it can be undone: the old and the new value.
  */
@@ -29,5 +33,13 @@ public class ChangeUndo
     public Object getNewValue()
     {
         return newValue;
+    }
+
+    /**
+     * Gives the node's attribute back its old value.
+     */
+    public void undo(AttributeType attribute, ModelNode node)
+    {
+        attribute.setValueObject(node, oldValue);
     }
 }

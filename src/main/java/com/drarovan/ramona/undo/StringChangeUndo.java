@@ -1,5 +1,10 @@
 package com.drarovan.ramona.undo;
 
+import com.drarovan.ramona.core.ModelNode;
+
+import unnamed.AttributeType;
+import unnamed.StringValueType;
+
 /**
  * The record of one change of a String.
  */
@@ -21,5 +26,14 @@ public class StringChangeUndo
     public String getNewValue()
     {
         return (String) super.getNewValue();
+    }
+
+    /**
+     * The attribute refuses setValueObject, so the old value goes back through setString.
+     */
+    @Override
+    public void undo(AttributeType attribute, ModelNode node)
+    {
+        ((StringValueType) attribute).setString(node, getOldValue());
     }
 }

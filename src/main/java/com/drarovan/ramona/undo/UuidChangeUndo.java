@@ -1,5 +1,10 @@
 package com.drarovan.ramona.undo;
 
+import com.drarovan.ramona.core.ModelNode;
+
+import unnamed.AttributeType;
+import unnamed.UuidValueType;
+
 /**
  * The record of one change of a UUID.
  */
@@ -21,5 +26,14 @@ public class UuidChangeUndo
     public java.util.UUID getNewValue()
     {
         return (java.util.UUID) super.getNewValue();
+    }
+
+    /**
+     * The attribute refuses setValueObject, so the old value goes back through setUuid.
+     */
+    @Override
+    public void undo(AttributeType attribute, ModelNode node)
+    {
+        ((UuidValueType) attribute).setUuid(node, getOldValue());
     }
 }

@@ -1,0 +1,120 @@
+package unnamed;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertNotEquals;
+import static org.junit.jupiter.api.Assertions.assertThrows;
+import static org.junit.jupiter.api.Assertions.assertTrue;
+
+import com.drarovan.base.serial.json.JsonFormat;
+import com.drarovan.ramona.core.ModelContext;
+import com.drarovan.ramona.core.ModelExample.Item;
+import com.drarovan.ramona.core.ModelExample.ItemType;
+import com.drarovan.ramona.core.ModelNode;
+import com.drarovan.ramona.protocol.DocumentWriter;
+import com.drarovan.ramona.protocol.ModelDocument;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import org.junit.jupiter.api.Test;
+
+class ObjectStateWriterTest {
+   final ItemType type = new ItemType();
+   final Item root = new Item(type, "root");
+   final ModelContext context = new ModelContext(root);
+   final Item a = root.addChild(new Item(type, "a"));
+   final ObjectStateWriter writer = start();
+
+   private ObjectStateWriter start() {
+      context.enter();
+      return new ObjectStateWriter(new DocumentWriter(new ModelDocument(context, new JsonFormat())));
+   }
+
+   private Object entry(int i) {
+      return writer.getWriter().getEntries().get(i);
+   }
+
+   private List linked = new ArrayList();
+   private final ListLink weak = new ListLink("linked", 9, ReferenceStrength.WEAK, true) {
+      @Override
+      public List getItems(ModelNode node) {
+         return linked;
+      }
+
+      @Override
+      public NodeType getTargetClass() {
+         return type;
+      }
+   };
+
+   @Test
+   void recordsChangesInOrder() {
+      a.setName("alpha");
+      Item b = a.addChild(new Item(type, "b"));
+      a.removeChild(b, true);
+
+      assertEquals(3, writer.getWriter().getEntries().size());
+      AttributeChangedEvent changed = (AttributeChangedEvent) entry(0);
+      assertEquals(a.getId(), changed.getNodeId());
+      assertEquals(type.name.getId(), changed.getAttributeId());
+      assertEquals("alpha", changed.getValue());
+      assertTrue(entry(1) instanceof ReferenceInsertedWithStateEvent);
+      assertTrue(new String((byte[]) ((ReferenceInsertedWithStateEvent) entry(1)).getValue()).contains("\"b\""));
+      assertTrue(entry(2) instanceof ReferenceDeletedEvent);
+      assertEquals(0, ((ReferenceDeletedEvent) entry(2)).getIndex());
+
+      writer.getWriter().flush();
+      assertEquals(3, writer.writer.getWritten().size());
+      assertTrue(writer.getWriter().getEntries().isEmpty());
+   }
+
+   @Test
+   void nodeMovedInOneContextGoesById() {
+      Item b = a.addChild(new Item(type, "b"));
+      a.removeChild(b, false);
+      b.setName("beta");
+      root.addChild(b);
+
+      assertEquals(ReferenceRemovedEvent.class, entry(1).getClass());
+      assertEquals(b.getId(), ((AttributeChangedEvent) entry(2)).getNodeId());
+      assertEquals(b.getId(), ((ReferenceInsertedByIdEvent) entry(3)).getReferentId());
+      assertEquals(root.getId(), ((ReferenceInsertedByIdEvent) entry(3)).getNodeId());
+   }
+
+   @Test
+   void strongGoesByIdOnlyWhenPendingWeakWhenTracked() {
+      writer.writeReferenceAt(weak, root, a, 0);
+      writer.writeReferenceAt(weak, root, new Item(type, "new"), 0);
+      writer.writeReferenceAt(type.children, root, a, 0);
+
+      assertEquals(a.getId(), ((ReferenceInsertedByIdEvent) entry(0)).getReferentId());
+      assertTrue(entry(1) instanceof ReferenceInsertedWithStateEvent);
+      assertTrue(entry(2) instanceof ReferenceInsertedWithStateEvent);
+   }
+
+   @Test
+   void userFlagDeletesAndIsForStrongReferencesOnly() {
+      a.removeChild(a.addChild(new Item(type, "b")), true);
+      Item b = (Item) root.getChildren().get(0);
+      root.removeChild(b, true);
+      root.addChild(b);
+      assertTrue(entry(3) instanceof ReferenceInsertedWithStateEvent);
+
+      linked.add(a);
+      assertThrows(AssertionError.class, () -> writer.writeReferenceAtWithFlag(weak, root, a, 0, true));
+   }
+
+   @Test
+   void exitDropsPendingNodes() {
+      Item b = a.addChild(new Item(type, "b"));
+      int id = b.getId();
+      a.removeChild(b, false);
+      context.exit();
+      context.enter();
+      root.addChild(b);
+
+      assertTrue(entry(2) instanceof ReferenceInsertedWithStateEvent);
+      assertNotEquals(id, b.getId());
+      assertTrue(writer.isTracked(b));
+   }
+}
