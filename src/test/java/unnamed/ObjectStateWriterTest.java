@@ -34,7 +34,7 @@ class ObjectStateWriterTest {
       return writer.getWriter().getEntries().get(i);
    }
 
-   private List linked = new ArrayList();
+   private final List linked = new ArrayList();
    private final ListLink weak = new ListLink("linked", 9, ReferenceStrength.WEAK, true) {
       @Override
       public List getItems(ModelNode node) {
@@ -94,14 +94,44 @@ class ObjectStateWriterTest {
 
    @Test
    void userFlagDeletesAndIsForStrongReferencesOnly() {
-      a.removeChild(a.addChild(new Item(type, "b")), true);
-      Item b = (Item) root.getChildren().get(0);
-      root.removeChild(b, true);
-      root.addChild(b);
-      assertTrue(entry(3) instanceof ReferenceInsertedWithStateEvent);
+      root.removeChild(a, true);
+      root.addChild(a);
+      assertTrue(entry(1) instanceof ReferenceInsertedWithStateEvent);
 
       linked.add(a);
       assertThrows(AssertionError.class, () -> writer.writeReferenceAtWithFlag(weak, root, a, 0, true));
+   }
+
+   private ModelNode target;
+   private final ReferenceLink main = new ReferenceLink("main", 8, ReferenceStrength.STRONG, true) {
+      @Override
+      public ModelNode getTarget(ModelNode node) {
+         return target;
+      }
+
+      @Override
+      public void setTarget(ModelNode node, ModelNode newTarget) {
+         target = newTarget;
+      }
+
+      @Override
+      public NodeType getTargetClass() {
+         return type;
+      }
+   };
+
+   @Test
+   void strongReferenceClearedIsDetachedUnlessDeleted() {
+      target = a;
+      writer.writeReference(main, root, null, false);
+      target = null;
+      writer.writeReference(main, root, a, false);
+      target = a;
+      writer.writeReference(main, root, null, true);
+
+      assertTrue(entry(0) instanceof ReferenceDetachedEvent);
+      assertEquals(a.getId(), ((ReferenceSetByIdEvent) entry(1)).getReferentId());
+      assertTrue(entry(2) instanceof ReferenceClearedEvent);
    }
 
    @Test
