@@ -13,9 +13,9 @@ class PathExpressionTest {
       Holder.Type type = new Holder.Type();
       Holder root = new Holder(type, "root");
       new ModelContext(root);
-      Item main = root.setMain(new Item(type, "main"));
-      main.addChild(new Item(type, "x"));
-      Item y = main.addChild(new Item(type, "y"));
+      Item main = root.setMain(new Holder(type, "main"));
+      main.addChild(new Holder(type, "x"));
+      Item y = main.addChild(new Holder(type, "y"));
       assertEquals("IndexedMemberAccessExpression(MemberAccessExpression(IdentifierExpression(doc).main).children[IntegerLiteral(1)])",
             NodeUtils.pathExpression(y, root, "doc").accept(ExpressionVisitorTest.PRINTER));
    }
