@@ -80,17 +80,23 @@ public abstract class RelationshipDescriptor extends RelationshipProperty implem
 
       @Override
       public int getChildCount() {
-        return collectChildren(null).size();
+        return children().size();
       }
 
       @Override
       public int indexOfChild(Node child) {
-        return collectChildren(null).indexOf(child);
+        return children().indexOf(child);
       }
 
       @Override
       public Node getChild(int index) {
-        return (Node) collectChildren(null).get(index);
+        return (Node) children().get(index);
+      }
+
+      private List children() {
+        List items = new ArrayList();
+        collectChildren(items, null);
+        return items;
       }
     };
   }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import static org.junit.jupiter.api.Assertions.assertArrayEquals;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertNotEquals;
 import static org.junit.jupiter.api.Assertions.assertThrows;
@@ -146,5 +147,32 @@ class ObjectStateWriterTest {
       assertTrue(entry(2) instanceof ReferenceInsertedWithStateEvent);
       assertNotEquals(id, b.getId());
       assertTrue(writer.isTracked(b));
+   }
+
+   @Test
+   void aSignalIsWrittenWithItsArgument() {
+      AnyProperty fired = new AnyProperty("fired", 11) {
+         @Override
+         public void setValueObject(ModelNode recipient, Object newValue) {
+         }
+
+         @Override
+         public Object getValue(ModelNode object) {
+            return null;
+         }
+      };
+      var signalling = new Item(type, "s") {
+         void fire(Object argument) {
+            fireObjectPropertyChanged(fired, this, argument);
+         }
+      };
+      root.addChild(signalling);
+      signalling.fire("go");
+      writer.getWriter().flush();
+
+      AttributeChangedEvent event = (AttributeChangedEvent) writer.writer.getWritten().get(1);
+      assertEquals(signalling.getId(), event.getNodeId());
+      assertEquals(fired.getId(), event.getAttributeId());
+      assertArrayEquals(new Object[] {"go"}, (Object[]) event.getValue());
    }
 }

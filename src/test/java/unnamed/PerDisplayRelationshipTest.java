@@ -9,6 +9,7 @@ import com.drarovan.ramona.core.CopyOptions;
 import com.drarovan.ramona.core.ModelExample.Item;
 import com.drarovan.ramona.core.ModelExample.ItemType;
 import com.drarovan.ramona.core.ModelNode;
+import com.drarovan.ramona.core.NodeUtils;
 import com.drarovan.ramona.serial.DocumentReader;
 import com.drarovan.ramona.serial.ExpectedStringToObjectMapForPerDisplayRelationshipException;
 import com.drarovan.ramona.serial.ReadContext;
@@ -18,6 +19,7 @@ import com.drarovan.ramona.serial.WriteContext;
 import java.io.StringReader;
 import java.io.StringWriter;
 import java.util.LinkedHashMap;
+import java.util.List;
 import java.util.Map;
 
 import org.junit.jupiter.api.Test;
@@ -110,6 +112,7 @@ class PerDisplayRelationshipTest {
     assertNull(PerDisplayRelationship.findOwningKey(board));
     assertEquals("board/views(display left)", left.describePath());
     assertEquals("[" + right + "]", board.collectLinked("right").toString());
+    assertEquals(List.of(board, left, right), NodeUtils.collectAll(board, ModelNode.class, null));
   }
 
   @Test

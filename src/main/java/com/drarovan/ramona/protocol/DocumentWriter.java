@@ -7,6 +7,7 @@ import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 
+import unnamed.AnyProperty;
 import unnamed.RelationshipProperty;
 
 /**
@@ -36,11 +37,11 @@ public class DocumentWriter
 
     /**
      * @return true if changes of the member of the node are written; by default those of every
-     * member that documents hold
+     * member that documents hold, and signals
      */
     public boolean accepts(RelationshipProperty member, ModelNode node)
     {
-        return member.isSerialisable();
+        return member.isSerialisable() || member instanceof AnyProperty;
     }
 
     /**

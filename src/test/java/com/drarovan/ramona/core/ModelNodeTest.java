@@ -85,6 +85,10 @@ class ModelNodeTest {
       assertEquals(List.of("a", "b", "c"), names(root.collectAllLinked(null)));
       assertEquals(List.of("a", "c", "b"), names(NodeUtils.findAll(root, Item.class, null)));
       assertEquals(List.of("root", "a", "c", "b"), names(NodeUtils.collectAll(root, Item.class, null)));
+      Holder.Type holderType = new Holder.Type();
+      Holder holder = new Holder(holderType, "h");
+      Item main = holder.setMain(new Holder(holderType, "m"));
+      assertEquals(List.of(holder, main), NodeUtils.collectAll(holder, Item.class, null));
       assertSame(c, NodeUtils.findDeepest(root, Item.class));
       List visited = new ArrayList();
       NodeUtils.visitLinks(root, null, new NodeVisitor() {
