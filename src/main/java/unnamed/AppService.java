@@ -40,7 +40,7 @@ public abstract class AppService
     }
 
     /**
-     * How many of the three startup passes this component has been through, from 0 to 3.
+     * The last of the three startup passes this component has reached, 1 to 3, or 0 before any.
      */
     public int getPassesRun()
     {

@@ -14,14 +14,16 @@ public class Main
         FloatWidgetsApp.install(registry);
         for (final AppModule module : registry.getModules())
         {
-            System.out.println(module.getName() + ": " + module.getServices().size() + " components");
+            System.out.println(module.getName() + ": " + module.getServices().size()
+                    + " components");
         }
         // The editor's default content comes from float_core, so it opens after the modules.
         final FloatDocumentEditor editor = new FloatDocumentEditor();
         editor.f_();
         editor.zjH();
         editor.HLb();
-        System.out.println("editor " + editor.getId() + " (device type " + editor.getDeviceType() + "): "
-                + editor.getComponents().size() + " components, document node " + editor.getDocumentNode());
+        System.out.println("editor " + editor.getId() + " (device type " + editor.getDeviceType()
+                + "): " + editor.getComponents().size() + " components, document node "
+                + editor.getDocumentNode());
     }
 }

@@ -32,7 +32,6 @@ import java.util.List;
  */
 public abstract class NodeType implements Schema, DeclaringType {
   private final String name;
-  private final int functionId;
   private final NodeType superType;
   private List properties;
   private final List slots = new ArrayList();
@@ -48,17 +47,12 @@ public abstract class NodeType implements Schema, DeclaringType {
 
   protected NodeType(String name, int functionId, NodeType superType) {
     this.name = name;
-    this.functionId = functionId;
     this.superType = superType;
   }
 
   @Override
   public String getName() {
     return name;
-  }
-
-  public int getFunctionId() {
-    return functionId;
   }
 
   public NodeType getSuperType() {

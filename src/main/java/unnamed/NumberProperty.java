@@ -21,27 +21,19 @@ import com.drarovan.ramona.serial.ValueOutOfRangeException;
 import java.io.IOException;
 
 /**
- * A number property with a default. Its bounds, if any, are inclusive: a number outside them is
+ * A number property. Its bounds, if any, are inclusive: a number outside them is
  * refused on reading.
  */
 public abstract class NumberProperty extends AttributeType implements RangedValue {
-  private final Number def;
-
   public NumberProperty(String displayName, int number, boolean optional, Number def) {
     super(displayName, number, false, !optional);
-    this.def = def;
   }
 
   /**
-   * A required property with no default, read-only if so given.
+   * A required property, read-only if so given.
    */
   protected NumberProperty(String name, int functionId, boolean readOnly) {
     super(name, functionId, readOnly);
-    this.def = null;
-  }
-
-  public Number getDefault() {
-    return def;
   }
 
   /**

@@ -85,7 +85,7 @@ public class OAj extends AppService
     }
 
     /**
-     * The node that HLb took from Prc(), kept so that it is created once.
+     * The node that the last HLb took from Prc(); each HLb replaces it.
      */
     public ModelNode getDocumentNode()
     {

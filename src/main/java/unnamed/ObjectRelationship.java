@@ -29,18 +29,8 @@ import java.util.function.Consumer;
  * holding several targets writes them as a list.
  */
 public abstract class ObjectRelationship extends RelationshipDescriptor {
-  private final String displayPropertyName;
-
   protected ObjectRelationship(String name, int number, ReferenceStrength strength, String displayPropertyName, boolean optional, boolean marked) {
     super(name, number, strength, !optional, marked);
-    this.displayPropertyName = displayPropertyName;
-  }
-
-  /**
-   * @return the name of the targets' property that displays them, or null
-   */
-  public String getDisplayPropertyName() {
-    return displayPropertyName;
   }
 
   public abstract boolean isSingleItem();

@@ -126,7 +126,6 @@ public class Widget
 	/**
 	 * Brings a length onto the widget's steps. A plain widget has no steps, so the length is kept.
 	 */
-	public boolean isLocked() { return false; }
 	public long quantize(long value, Rounding rounding, Orientation orient)
 	{
 		return value;

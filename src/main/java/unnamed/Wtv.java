@@ -9,7 +9,8 @@ import com.drarovan.ramona.core.ModelNode;
  */
 public class Wtv extends ModelNode
 {
-    public static final NodeType TYPE = new NodeType("float_document", 0) {
+    public static final NodeType TYPE = new NodeType("float_document", 0)
+    {
         @Override
         public ModelNode createObject()
         {

@@ -1289,8 +1289,8 @@ public class XkT extends byK
     {
         assert registry != null;
         // This check runs only when assertions are enabled. Without them, install goes ahead
-        // whatever registry.getModule returns. The literal must equal the name passed to super in the
-        // constructor.
+        // whatever registry.getModule returns. The literal must equal the name passed to super in
+        // the constructor.
         assert registry.getModule("float_core") == null;
         // The constructor publishes the instance, so getInstance() works from here on, including
         // inside start().

@@ -188,12 +188,13 @@ class SplitterWidgetTest
 	}
 
 	@Test
-	void aCancelledDragKeepsTheSplitItReached()
+	void aCancelledDragKeepsTheSplitItReachedAndIsNotEnded()
 	{
 		SplitterWidget s = splitter(Orientation.HORIZONTAL, pane(50), pane(50), 500);
 		s.setSplitPosition(200);
 		drag(s, 200, 300, DragResult.CANCELLED);
 
 		assertEquals(300, s.position);
+		assertTrue(s.isDragging());
 	}
 }

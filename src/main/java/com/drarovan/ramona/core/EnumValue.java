@@ -1,28 +1,21 @@
 package com.drarovan.ramona.core;
 
 /**
- * One constant of a model enumeration, named and numbered.
+ * One constant of a model enumeration, known by its name.
  */
 public final class EnumValue
 {
     private final String name;
-    private final int number;
 
     public EnumValue(String name, int number)
     {
         assert name != null;
         this.name = name;
-        this.number = number;
     }
 
     public String getName()
     {
         return name;
-    }
-
-    public int getNumber()
-    {
-        return number;
     }
 
     @Override

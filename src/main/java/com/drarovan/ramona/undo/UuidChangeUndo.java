@@ -2,6 +2,8 @@ package com.drarovan.ramona.undo;
 
 import com.drarovan.ramona.core.ModelNode;
 
+import java.util.UUID;
+
 import unnamed.AttributeType;
 import unnamed.UuidValueType;
 
@@ -11,21 +13,21 @@ import unnamed.UuidValueType;
 public class UuidChangeUndo
     extends ChangeUndo
 {
-    public UuidChangeUndo(String description, java.util.UUID oldValue, java.util.UUID newValue)
+    public UuidChangeUndo(String description, UUID oldValue, UUID newValue)
     {
         super(description, oldValue, newValue);
     }
 
     @Override
-    public java.util.UUID getOldValue()
+    public UUID getOldValue()
     {
-        return (java.util.UUID) super.getOldValue();
+        return (UUID) super.getOldValue();
     }
 
     @Override
-    public java.util.UUID getNewValue()
+    public UUID getNewValue()
     {
-        return (java.util.UUID) super.getNewValue();
+        return (UUID) super.getNewValue();
     }
 
     /**

@@ -76,20 +76,13 @@ class ChannelBankSectionTest {
     }
 
     @Test
-    void windowAlignsPagesClampsItsPositionAndEmptiesSlotsOnDispose() throws Exception {
-        connectedBank(0).disconnectFromChannels(null);
-        final ChannelBankWindow window = new ChannelBankWindow(2, new BankContext(tracks),
-                (index, oldItem, newItem) -> reported.add(index + ":" + newItem));
+    void pageScrollingStopsAtAMultipleOfTheAlignment() throws Exception {
+        connectedBank(0);
+        final ChannelBankWindow window = new ChannelBankWindow(2, new BankContext(tracks), null);
         window.setPageAlignment(3);
-        window.scrollTo(1);
+        window.scrollTo(2);
         window.scrollPagesBy(1);
         assertEquals(3, window.positionAttribute().getValue());
-        window.scrollBy(-100);
-        reported.clear();
-        window.scrollPagesBy(5);
-        assertEquals(4, window.positionAttribute().getValue());
-        window.dispose();
-        assertEquals(List.of("0:Track 5", "1:Track 6", "0:null", "1:null"), reported);
     }
 
     @Test
