@@ -3,8 +3,6 @@ package unnamed;
 import com.drarovan.base.serial.SerialInput;
 import com.drarovan.base.serial.SerialOutput;
 import com.drarovan.base.serial.ValueDecoder;
-import com.drarovan.ramona.core.CopyContext;
-import com.drarovan.ramona.core.CopyOptions;
 import com.drarovan.ramona.core.ModelNode;
 import com.drarovan.ramona.serial.DocumentReader;
 import com.drarovan.ramona.serial.InvalidDocumentException;
@@ -34,11 +32,6 @@ public abstract class AnyProperty extends AttributeType {
   @Override
   public boolean isSerialisable() {
     return false;
-  }
-
-  @Override
-  protected void readFromNode(ModelNode rbToInit, ModelNode rbToCopy, CopyContext dc, CopyOptions copyInfo, ModelNode initializer) {
-    setValueObject(rbToInit, getValue(rbToCopy));
   }
 
   @Override

@@ -66,7 +66,12 @@ public abstract class AttributeType extends RelationshipProperty implements Attr
     throw new UnsupportedOperationException("The " + getName() + " attribute has no fixed value");
   }
 
-  protected abstract void readFromNode(ModelNode rbToInit, ModelNode rbToCopy, CopyContext dc, CopyOptions copyInfo, ModelNode initializer);
+  /**
+   * Copies the value of rbToCopy into rbToInit; by default through setValueObject.
+   */
+  protected void readFromNode(ModelNode rbToInit, ModelNode rbToCopy, CopyContext dc, CopyOptions copyInfo, ModelNode initializer) {
+    setValueObject(rbToInit, getValue(rbToCopy));
+  }
 
   protected abstract void readFromStream(SerialInput in, DocumentReader dataInputSerialiser, ReadContext dc, ValueDecoder fard, ModelNode initializer)
     throws CannotConvertTypeException, InvalidUUIDException, InvalidCharInStringException,

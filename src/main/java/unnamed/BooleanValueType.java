@@ -9,8 +9,6 @@ import com.drarovan.base.serial.binary.UnknownStringEncodingException;
 import com.drarovan.base.serial.json.ScannerException;
 import com.drarovan.base.serial.json.UnexpectedTokenException;
 import com.drarovan.base.serial.json.ValueOutOfRangeException;
-import com.drarovan.ramona.core.CopyContext;
-import com.drarovan.ramona.core.CopyOptions;
 import com.drarovan.ramona.core.ModelNode;
 import com.drarovan.ramona.serial.DocumentReader;
 import com.drarovan.ramona.serial.ReadContext;
@@ -42,11 +40,6 @@ public abstract class BooleanValueType extends AttributeType {
   @Override
   public void setValueObject(ModelNode recipient, Object newValue) {
     setBoolean(recipient, ((Boolean) newValue).booleanValue());
-  }
-
-  @Override
-  protected void readFromNode(ModelNode rbToInit, ModelNode rbToCopy, CopyContext dc, CopyOptions copyInfo, ModelNode initializer) {
-    setValueObject(rbToInit, getValue(rbToCopy));
   }
 
   @Override
