@@ -2040,6 +2040,8 @@ public class FloatWidgetsApp
         rQZ.f_();
         cYs.f_();
         Bzs.f_();
+        jIt.f_();
+        nqe.f_();
 
         // The second pass starts only after every f_ call above has returned. Each zjH may
         // therefore rely on all services having finished f_, including those declared after it.
@@ -2649,6 +2651,8 @@ public class FloatWidgetsApp
         rQZ.zjH();
         cYs.zjH();
         Bzs.zjH();
+        jIt.zjH();
+        nqe.zjH();
 
         // The third pass starts after every zjH has returned and keeps the same order as the two
         // passes before it.
@@ -3258,6 +3262,8 @@ public class FloatWidgetsApp
         rQZ.HLb();
         cYs.HLb();
         Bzs.HLb();
+        jIt.HLb();
+        nqe.HLb();
     }
 
     /**

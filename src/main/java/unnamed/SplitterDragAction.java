@@ -54,12 +54,14 @@ public class SplitterDragAction extends DragAction
 	@Override
 	public void onDragEnd(DragEndEvent ev)
 	{
-		// A cancelled drag skips endResize and finishDrag, and the cached thresholds are kept.
+		// A cancelled drag skips endResize and finishDrag, and the cached thresholds and the grab
+		// offset are kept.
 		if (!ev.getResult().isCancelled())
 		{
-			// reset the cached collapse thresholds
+			// reset the cached collapse thresholds and the grab offset, so the next drag starts anew
 			splitter.cachedFirstHalf = -1;
 			splitter.cachedSecondHalf = -1;
+			dragStartOffset = -1;
 
 			splitter.endResize();
 			finishDrag();

@@ -28,7 +28,7 @@ class FloatWidgetsAppTest
         assertEquals(608, services.size());
         for (int i = 0; i < services.size(); i++)
         {
-            assertEquals(i < 606 ? 3 : 0, services.get(i).getPassesRun(), "service " + i);
+            assertEquals(3, services.get(i).getPassesRun(), "service " + i);
         }
         assertSame(services.get(0), FloatWidgetsApp.HLb());
         assertSame(services.get(606), FloatWidgetsApp.getInstance().rQZ());

@@ -117,6 +117,22 @@ class SplitterWidgetTest
 	}
 
 	@Test
+	void anActionDraggedTwiceTakesEachGrabPointAnew()
+	{
+		SplitterWidget s = splitter(Orientation.HORIZONTAL, pane(50), pane(50), 500);
+		s.setSplitPosition(200);
+		DragAction action = s.hitTest(HitType.SELECTION, 201, 100, InputModifier.PRIMARY);
+		for (double grab : new double[] { 201, 255 })
+		{
+			action.onDragStart(new DragStartEvent(grab, 100));
+			assertTrue(s.isDragging());
+			action.onDragMove(new DragMoveEvent(grab + 50, 100));
+			action.onDragEnd(new DragEndEvent(DragResult.DROPPED));
+		}
+		assertEquals(300, s.position);
+	}
+
+	@Test
 	void pinnedPaneCollapsesAndReopensByDragging()
 	{
 		Pane first = pane(120);

@@ -715,10 +715,11 @@ public abstract class ModelNode
         assert options != null;
 
         ByteArrayOutputStream stream = new ByteArrayOutputStream();
-        try {
+        // The output is closed before the bytes are taken, so a buffering format has flushed.
+        try (SerialOutput output = format.open(stream)) {
             // Everything is written to memory, so an IOException from the format is rethrown
             // unchecked.
-            writeTo(format.open(stream), options);
+            writeTo(output, options);
         }
         catch (IOException eee) {
             throw new IllegalStateException(eee);
@@ -731,9 +732,10 @@ public abstract class ModelNode
         assert format != null;
         assert options != null;
         StringWriter writer = new StringWriter();
-        try {
-            // Same as toBytes: an IOException from the format is rethrown unchecked.
-            writeTo(format.open(writer), options);
+        try (SerialOutput output = format.open(writer)) {
+            // Same as toBytes: the output is closed, and an IOException from the format is
+            // rethrown unchecked.
+            writeTo(output, options);
         }
         catch (IOException eee) {
             throw new IllegalStateException(eee);

@@ -2,6 +2,7 @@ package com.drarovan.ramona.core;
 
 import static org.junit.jupiter.api.Assertions.*;
 
+import com.drarovan.base.serial.SerialWriter;
 import com.drarovan.base.serial.binary.BinaryFormat;
 import com.drarovan.base.serial.json.JsonFormat;
 import com.drarovan.ramona.core.ModelExample.Item;
@@ -13,7 +14,11 @@ import com.drarovan.ramona.serial.SaveOptions;
 import com.drarovan.ramona.serial.StringTooLongException;
 import com.drarovan.ramona.serial.StringTooShortException;
 
+import java.io.BufferedOutputStream;
+import java.io.BufferedWriter;
 import java.io.File;
+import java.io.OutputStream;
+import java.io.Writer;
 import java.nio.file.Path;
 import java.util.Iterator;
 
@@ -60,6 +65,25 @@ class DocumentTest {
    void aTreeWrittenAsBytesReadsBackEqual() throws Exception {
       Holder root = tree();
       assertEquals(describe(root), describe((Item) reader.readBytes(root.toBytes(), type)));
+   }
+
+   @Test
+   void aBufferingFormatHasFlushedWhenTheResultIsTaken() throws Exception {
+      Holder root = tree();
+      BinaryFormat bufferedBytes = new BinaryFormat() {
+         @Override
+         public SerialWriter open(OutputStream out) {
+            return super.open(new BufferedOutputStream(out));
+         }
+      };
+      JsonFormat bufferedText = new JsonFormat() {
+         @Override
+         public SerialWriter open(Writer out) {
+            return super.open(new BufferedWriter(out));
+         }
+      };
+      assertArrayEquals(root.toBytes(), root.toBytes(bufferedBytes, SaveOptions.DEFAULT));
+      assertEquals(root.toText(json), root.toText(bufferedText));
    }
 
    @Test
