@@ -2,41 +2,26 @@ package unnamed;
 
 /**
  * Base of every component, service and atom that a module registers. A module takes its
- * components through three startup passes, f_, zjH and HLb, in that order. CommonAtoms calls the
- * same passes preInit, init and postInit. Each pass records how far the component has come.
+ * components through three startup passes, preInit, init and postInit, in that order. Each pass
+ * records how far the component has come.
  */
 public abstract class AppService
 {
     private int passesRun;
 
-    public void f_()
+    public void preInit()
     {
         this.passesRun = 1;
     }
 
-    public void zjH()
+    public void init()
     {
         this.passesRun = 2;
     }
 
-    public void HLb()
-    {
-        this.passesRun = 3;
-    }
-
-    public void preInit()
-    {
-        this.f_();
-    }
-
-    public void init()
-    {
-        this.zjH();
-    }
-
     public void postInit()
     {
-        this.HLb();
+        this.passesRun = 3;
     }
 
     /**

@@ -3,15 +3,15 @@ package unnamed;
 /**
  * A module registered under the name "float_common_atoms" that owns 186 atom objects. The
  * constructor creates the atoms and installs them into this module. After the module has been
- * added to a container, initialize runs the setup phases for atoms 001 through 165. Callers reach
+ * added to a registry, initialize runs the setup phases for atoms 001 through 165. Callers reach
  * the atoms through the static instance.
  */
-public class CommonAtoms extends AtomModule {
+public class CommonAtoms extends AppModule {
     
     /**
      * Set by the first CommonAtoms ever constructed and never cleared. The constructor runs inside
      * install before addModule and initialize, so this is non-null before the module is in the
-     * container or initialized.
+     * registry or initialized.
      */
     private static CommonAtoms instance;
     
@@ -217,31 +217,31 @@ public class CommonAtoms extends AtomModule {
     
     /**
      * Entry point for creating the module, and the only place the private constructor is called.
-     * The container must be non-null and must not already hold "float_common_atoms". These rules
+     * The registry must be non-null and must not already hold "float_common_atoms". These rules
      * are checked only by the asserts below.
      */
-    public static void install(ModuleRegistry container) {
-        // Asserts run only when assertions are enabled on the JVM. Without them, a null container
+    public static void install(ModuleRegistry registry) {
+        // Asserts run only when assertions are enabled on the JVM. Without them, a null registry
         // fails with a NullPointerException at the first getModule call.
-        assert container != null;
+        assert registry != null;
         // The name checked here must stay equal to the one passed to super in the constructor. If
         // install runs a second time with assertions off, a second module is built, but the static
         // instance still points at the first one.
-        assert container.getModule("float_common_atoms") == null;
+        assert registry.getModule("float_common_atoms") == null;
         
         // the core module is a dependency and is installed first when missing
-        if (container.getModule("float_core") == null) {
+        if (registry.getModule("float_core") == null) {
             // This must happen before initialize, which looks up "float_core" in the same
-            // container and passes the result to addDependency.
-            XkT.install(container);
+            // registry and passes the result to addDependency.
+            XkT.install(registry);
         }
         
         // Construction publishes the static instance if none exists and installs all 186 atoms
-        // into this module, all before the module is added to the container.
+        // into this module, all before the module is added to the registry.
         final CommonAtoms commonAtoms = new CommonAtoms();
         // The module is added before initialize is called, because initialize reads getRegistry()
         // to find the core module.
-        container.addModule(commonAtoms);
+        registry.addModule(commonAtoms);
         commonAtoms.initialize();
     }
     
@@ -260,7 +260,7 @@ public class CommonAtoms extends AtomModule {
      * the atoms into this module. Only install calls this constructor.
      */
     private CommonAtoms() {
-        // This name is what install asserts is absent from the container, so the two strings must
+        // This name is what install asserts is absent from the registry, so the two strings must
         // match.
         super("float_common_atoms");
         this.atom001 = new CommonAtom001();
@@ -459,192 +459,192 @@ public class CommonAtoms extends AtomModule {
         // Atoms are installed in numeric order, 001 through 186. This is the registration order
         // the phases in initialize follow. Every atom is installed here, including 166 through
         // 186.
-        this.install(this.atom001);
-        this.install(this.atom002);
-        this.install(this.atom003);
-        this.install(this.atom004);
-        this.install(this.atom005);
-        this.install(this.atom006);
-        this.install(this.atom007);
-        this.install(this.atom008);
-        this.install(this.atom009);
-        this.install(this.atom010);
-        this.install(this.atom011);
-        this.install(this.atom012);
-        this.install(this.atom013);
-        this.install(this.atom014);
-        this.install(this.atom015);
-        this.install(this.atom016);
-        this.install(this.atom017);
-        this.install(this.atom018);
-        this.install(this.atom019);
-        this.install(this.atom020);
-        this.install(this.atom021);
-        this.install(this.atom022);
-        this.install(this.atom023);
-        this.install(this.atom024);
-        this.install(this.atom025);
-        this.install(this.atom026);
-        this.install(this.atom027);
-        this.install(this.atom028);
-        this.install(this.atom029);
-        this.install(this.atom030);
-        this.install(this.atom031);
-        this.install(this.atom032);
-        this.install(this.atom033);
-        this.install(this.atom034);
-        this.install(this.atom035);
-        this.install(this.atom036);
-        this.install(this.atom037);
-        this.install(this.atom038);
-        this.install(this.atom039);
-        this.install(this.atom040);
-        this.install(this.atom041);
-        this.install(this.atom042);
-        this.install(this.atom043);
-        this.install(this.atom044);
-        this.install(this.atom045);
-        this.install(this.atom046);
-        this.install(this.atom047);
-        this.install(this.atom048);
-        this.install(this.atom049);
-        this.install(this.atom050);
-        this.install(this.atom051);
-        this.install(this.atom052);
-        this.install(this.atom053);
-        this.install(this.atom054);
-        this.install(this.atom055);
-        this.install(this.atom056);
-        this.install(this.atom057);
-        this.install(this.atom058);
-        this.install(this.atom059);
-        this.install(this.atom060);
-        this.install(this.atom061);
-        this.install(this.atom062);
-        this.install(this.atom063);
-        this.install(this.atom064);
-        this.install(this.atom065);
-        this.install(this.atom066);
-        this.install(this.atom067);
-        this.install(this.atom068);
-        this.install(this.atom069);
-        this.install(this.atom070);
-        this.install(this.atom071);
-        this.install(this.atom072);
-        this.install(this.atom073);
-        this.install(this.atom074);
-        this.install(this.atom075);
-        this.install(this.atom076);
-        this.install(this.atom077);
-        this.install(this.atom078);
-        this.install(this.atom079);
-        this.install(this.atom080);
-        this.install(this.atom081);
-        this.install(this.atom082);
-        this.install(this.atom083);
-        this.install(this.atom084);
-        this.install(this.atom085);
-        this.install(this.atom086);
-        this.install(this.atom087);
-        this.install(this.atom088);
-        this.install(this.atom089);
-        this.install(this.atom090);
-        this.install(this.atom091);
-        this.install(this.atom092);
-        this.install(this.atom093);
-        this.install(this.atom094);
-        this.install(this.atom095);
-        this.install(this.atom096);
-        this.install(this.atom097);
-        this.install(this.atom098);
-        this.install(this.atom099);
-        this.install(this.atom100);
-        this.install(this.atom101);
-        this.install(this.atom102);
-        this.install(this.atom103);
-        this.install(this.atom104);
-        this.install(this.atom105);
-        this.install(this.atom106);
-        this.install(this.atom107);
-        this.install(this.atom108);
-        this.install(this.atom109);
-        this.install(this.atom110);
-        this.install(this.atom111);
-        this.install(this.atom112);
-        this.install(this.atom113);
-        this.install(this.atom114);
-        this.install(this.atom115);
-        this.install(this.atom116);
-        this.install(this.atom117);
-        this.install(this.atom118);
-        this.install(this.atom119);
-        this.install(this.atom120);
-        this.install(this.atom121);
-        this.install(this.atom122);
-        this.install(this.atom123);
-        this.install(this.atom124);
-        this.install(this.atom125);
-        this.install(this.atom126);
-        this.install(this.atom127);
-        this.install(this.atom128);
-        this.install(this.atom129);
-        this.install(this.atom130);
-        this.install(this.atom131);
-        this.install(this.atom132);
-        this.install(this.atom133);
-        this.install(this.atom134);
-        this.install(this.atom135);
-        this.install(this.atom136);
-        this.install(this.atom137);
-        this.install(this.atom138);
-        this.install(this.atom139);
-        this.install(this.atom140);
-        this.install(this.atom141);
-        this.install(this.atom142);
-        this.install(this.atom143);
-        this.install(this.atom144);
-        this.install(this.atom145);
-        this.install(this.atom146);
-        this.install(this.atom147);
-        this.install(this.atom148);
-        this.install(this.atom149);
-        this.install(this.atom150);
-        this.install(this.atom151);
-        this.install(this.atom152);
-        this.install(this.atom153);
-        this.install(this.atom154);
-        this.install(this.atom155);
-        this.install(this.atom156);
-        this.install(this.atom157);
-        this.install(this.atom158);
-        this.install(this.atom159);
-        this.install(this.atom160);
-        this.install(this.atom161);
-        this.install(this.atom162);
-        this.install(this.atom163);
-        this.install(this.atom164);
-        this.install(this.atom165);
-        this.install(this.atom166);
-        this.install(this.atom167);
-        this.install(this.atom168);
-        this.install(this.atom169);
-        this.install(this.atom170);
-        this.install(this.atom171);
-        this.install(this.atom172);
-        this.install(this.atom173);
-        this.install(this.atom174);
-        this.install(this.atom175);
-        this.install(this.atom176);
-        this.install(this.atom177);
-        this.install(this.atom178);
-        this.install(this.atom179);
-        this.install(this.atom180);
-        this.install(this.atom181);
-        this.install(this.atom182);
-        this.install(this.atom183);
-        this.install(this.atom184);
-        this.install(this.atom185);
-        this.install(this.atom186);
+        this.addService(this.atom001);
+        this.addService(this.atom002);
+        this.addService(this.atom003);
+        this.addService(this.atom004);
+        this.addService(this.atom005);
+        this.addService(this.atom006);
+        this.addService(this.atom007);
+        this.addService(this.atom008);
+        this.addService(this.atom009);
+        this.addService(this.atom010);
+        this.addService(this.atom011);
+        this.addService(this.atom012);
+        this.addService(this.atom013);
+        this.addService(this.atom014);
+        this.addService(this.atom015);
+        this.addService(this.atom016);
+        this.addService(this.atom017);
+        this.addService(this.atom018);
+        this.addService(this.atom019);
+        this.addService(this.atom020);
+        this.addService(this.atom021);
+        this.addService(this.atom022);
+        this.addService(this.atom023);
+        this.addService(this.atom024);
+        this.addService(this.atom025);
+        this.addService(this.atom026);
+        this.addService(this.atom027);
+        this.addService(this.atom028);
+        this.addService(this.atom029);
+        this.addService(this.atom030);
+        this.addService(this.atom031);
+        this.addService(this.atom032);
+        this.addService(this.atom033);
+        this.addService(this.atom034);
+        this.addService(this.atom035);
+        this.addService(this.atom036);
+        this.addService(this.atom037);
+        this.addService(this.atom038);
+        this.addService(this.atom039);
+        this.addService(this.atom040);
+        this.addService(this.atom041);
+        this.addService(this.atom042);
+        this.addService(this.atom043);
+        this.addService(this.atom044);
+        this.addService(this.atom045);
+        this.addService(this.atom046);
+        this.addService(this.atom047);
+        this.addService(this.atom048);
+        this.addService(this.atom049);
+        this.addService(this.atom050);
+        this.addService(this.atom051);
+        this.addService(this.atom052);
+        this.addService(this.atom053);
+        this.addService(this.atom054);
+        this.addService(this.atom055);
+        this.addService(this.atom056);
+        this.addService(this.atom057);
+        this.addService(this.atom058);
+        this.addService(this.atom059);
+        this.addService(this.atom060);
+        this.addService(this.atom061);
+        this.addService(this.atom062);
+        this.addService(this.atom063);
+        this.addService(this.atom064);
+        this.addService(this.atom065);
+        this.addService(this.atom066);
+        this.addService(this.atom067);
+        this.addService(this.atom068);
+        this.addService(this.atom069);
+        this.addService(this.atom070);
+        this.addService(this.atom071);
+        this.addService(this.atom072);
+        this.addService(this.atom073);
+        this.addService(this.atom074);
+        this.addService(this.atom075);
+        this.addService(this.atom076);
+        this.addService(this.atom077);
+        this.addService(this.atom078);
+        this.addService(this.atom079);
+        this.addService(this.atom080);
+        this.addService(this.atom081);
+        this.addService(this.atom082);
+        this.addService(this.atom083);
+        this.addService(this.atom084);
+        this.addService(this.atom085);
+        this.addService(this.atom086);
+        this.addService(this.atom087);
+        this.addService(this.atom088);
+        this.addService(this.atom089);
+        this.addService(this.atom090);
+        this.addService(this.atom091);
+        this.addService(this.atom092);
+        this.addService(this.atom093);
+        this.addService(this.atom094);
+        this.addService(this.atom095);
+        this.addService(this.atom096);
+        this.addService(this.atom097);
+        this.addService(this.atom098);
+        this.addService(this.atom099);
+        this.addService(this.atom100);
+        this.addService(this.atom101);
+        this.addService(this.atom102);
+        this.addService(this.atom103);
+        this.addService(this.atom104);
+        this.addService(this.atom105);
+        this.addService(this.atom106);
+        this.addService(this.atom107);
+        this.addService(this.atom108);
+        this.addService(this.atom109);
+        this.addService(this.atom110);
+        this.addService(this.atom111);
+        this.addService(this.atom112);
+        this.addService(this.atom113);
+        this.addService(this.atom114);
+        this.addService(this.atom115);
+        this.addService(this.atom116);
+        this.addService(this.atom117);
+        this.addService(this.atom118);
+        this.addService(this.atom119);
+        this.addService(this.atom120);
+        this.addService(this.atom121);
+        this.addService(this.atom122);
+        this.addService(this.atom123);
+        this.addService(this.atom124);
+        this.addService(this.atom125);
+        this.addService(this.atom126);
+        this.addService(this.atom127);
+        this.addService(this.atom128);
+        this.addService(this.atom129);
+        this.addService(this.atom130);
+        this.addService(this.atom131);
+        this.addService(this.atom132);
+        this.addService(this.atom133);
+        this.addService(this.atom134);
+        this.addService(this.atom135);
+        this.addService(this.atom136);
+        this.addService(this.atom137);
+        this.addService(this.atom138);
+        this.addService(this.atom139);
+        this.addService(this.atom140);
+        this.addService(this.atom141);
+        this.addService(this.atom142);
+        this.addService(this.atom143);
+        this.addService(this.atom144);
+        this.addService(this.atom145);
+        this.addService(this.atom146);
+        this.addService(this.atom147);
+        this.addService(this.atom148);
+        this.addService(this.atom149);
+        this.addService(this.atom150);
+        this.addService(this.atom151);
+        this.addService(this.atom152);
+        this.addService(this.atom153);
+        this.addService(this.atom154);
+        this.addService(this.atom155);
+        this.addService(this.atom156);
+        this.addService(this.atom157);
+        this.addService(this.atom158);
+        this.addService(this.atom159);
+        this.addService(this.atom160);
+        this.addService(this.atom161);
+        this.addService(this.atom162);
+        this.addService(this.atom163);
+        this.addService(this.atom164);
+        this.addService(this.atom165);
+        this.addService(this.atom166);
+        this.addService(this.atom167);
+        this.addService(this.atom168);
+        this.addService(this.atom169);
+        this.addService(this.atom170);
+        this.addService(this.atom171);
+        this.addService(this.atom172);
+        this.addService(this.atom173);
+        this.addService(this.atom174);
+        this.addService(this.atom175);
+        this.addService(this.atom176);
+        this.addService(this.atom177);
+        this.addService(this.atom178);
+        this.addService(this.atom179);
+        this.addService(this.atom180);
+        this.addService(this.atom181);
+        this.addService(this.atom182);
+        this.addService(this.atom183);
+        this.addService(this.atom184);
+        this.addService(this.atom185);
+        this.addService(this.atom186);
     }
     
     // Runs the three setup phases, each over the atoms in registration order.

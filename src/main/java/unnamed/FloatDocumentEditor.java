@@ -4,8 +4,8 @@ import com.drarovan.ramona.core.ModelNode;
 
 /**
  * Editor wired to the "float_document" id. It creates well over a hundred components, keeps each
- * in a private field, and hands each to swV. Every component comes from a protected factory
- * method, so a subclass can swap in its own type without changing the wiring.
+ * in a private field, and hands each to addComponent. Every component comes from a protected
+ * factory method, so a subclass can swap in its own type without changing the wiring.
  */
 public class FloatDocumentEditor extends OAj {
 
@@ -174,19 +174,20 @@ public class FloatDocumentEditor extends OAj {
     }
 
     /**
-     * Registers one default item through swV, the same call initComponents uses for its
+     * Registers one default item through addComponent, the same call initComponents uses for its
      * components.
      */
     @Override
     public void addDefaultContent() {
-        swV(XkT.FFm());
+        addComponent(XkT.FFm());
     }
 
     /**
      * Every block has the same three steps: create through a factory, make one set-up call on the
-     * new instance, then pass it to swV. The set-up call always comes before swV. Blocks run in
-     * field declaration order, so the swV order follows that order too. Keep a new component in
-     * the same three-step form and put it where its swV position should be.
+     * new instance, then pass it to addComponent. The set-up call always comes before
+     * addComponent. Blocks run in field declaration order, so the addComponent order follows that
+     * order too. Keep a new component in the same three-step form and put it where its
+     * addComponent position should be.
      */
     @Override
     public void initComponents() {
@@ -198,460 +199,460 @@ public class FloatDocumentEditor extends OAj {
         // field.
         zjH = anj();
         zjH.r3l();
-        swV(zjH);
+        addComponent(zjH);
         HLb = MfI();
         HLb.r3l();
-        swV(HLb);
+        addComponent(HLb);
         Dzq = pAB();
         Dzq.r3l();
-        swV(Dzq);
+        addComponent(Dzq);
         SVA = Guw();
         SVA.qYC();
-        swV(SVA);
+        addComponent(SVA);
         Prc = pgx();
         Prc.qYC();
-        swV(Prc);
+        addComponent(Prc);
         qYC = qLr();
         qYC.r3l();
-        swV(qYC);
+        addComponent(qYC);
         gJF = oT();
         gJF.qYC();
-        swV(gJF);
+        addComponent(gJF);
         kR = yPE();
         kR.r3l();
-        swV(kR);
+        addComponent(kR);
         // The field r3l is assigned here, and then the method r3l() is called on that object.
         r3l = VOK();
         r3l.r3l();
-        swV(r3l);
+        addComponent(r3l);
         rGY = fsS();
         rGY.r3l();
-        swV(rGY);
+        addComponent(rGY);
         AQb = zbc();
         AQb.qYC();
-        swV(AQb);
+        addComponent(AQb);
         add = ecs();
         add.qYC();
-        swV(add);
+        addComponent(add);
         M3A = DpA();
         M3A.qYC();
-        swV(M3A);
+        addComponent(M3A);
         ZDQ = GzU();
         ZDQ.r3l();
-        swV(ZDQ);
+        addComponent(ZDQ);
         ESP = giQ();
         ESP.r3l();
-        swV(ESP);
+        addComponent(ESP);
         Pyc = PjL();
         Pyc.r3l();
-        swV(Pyc);
+        addComponent(Pyc);
         cHH = hdH();
         cHH.r3l();
-        swV(cHH);
+        addComponent(cHH);
         xwG = Tfs();
         xwG.r3l();
-        swV(xwG);
+        addComponent(xwG);
         tOI = FQK();
         tOI.r3l();
-        swV(tOI);
+        addComponent(tOI);
         r3k = FJe();
         r3k.r3l();
-        swV(r3k);
+        addComponent(r3k);
         RQg = VSc();
         RQg.r3l();
-        swV(RQg);
+        addComponent(RQg);
         Nl = fBM();
         Nl.r3l();
-        swV(Nl);
+        addComponent(Nl);
         VZg = bmp();
         VZg.r3l();
-        swV(VZg);
+        addComponent(VZg);
         nrO = oBR();
         nrO.r3l();
-        swV(nrO);
+        addComponent(nrO);
         // From here on the set-up call varies between rGY(), qYC() and r3l() from block to block.
         // Copy the exact call when moving or duplicating a block.
         RHv = ejw();
         RHv.rGY();
-        swV(RHv);
+        addComponent(RHv);
         ZDL = Byp();
         ZDL.rGY();
-        swV(ZDL);
+        addComponent(ZDL);
         ZfY = gbh();
         ZfY.qYC();
-        swV(ZfY);
+        addComponent(ZfY);
         YmS = pdx();
         YmS.qYC();
-        swV(YmS);
+        addComponent(YmS);
         OKk = QhX();
         OKk.qYC();
-        swV(OKk);
+        addComponent(OKk);
         QID = DIT();
         QID.qYC();
-        swV(QID);
+        addComponent(QID);
         fKm = Ax3();
         fKm.qYC();
-        swV(fKm);
+        addComponent(fKm);
         lLb = Exa();
         lLb.qYC();
-        swV(lLb);
+        addComponent(lLb);
         w1J = GJr();
         w1J.qYC();
-        swV(w1J);
+        addComponent(w1J);
         xHl = apB();
         xHl.rGY();
-        swV(xHl);
+        addComponent(xHl);
         ltK = bTA();
         ltK.qYC();
-        swV(ltK);
+        addComponent(ltK);
         sGE = SP();
         sGE.rGY();
-        swV(sGE);
+        addComponent(sGE);
         LYP = YvE();
         LYP.rGY();
-        swV(LYP);
+        addComponent(LYP);
         TFK = zNe();
         TFK.qYC();
-        swV(TFK);
+        addComponent(TFK);
         jRl = dYC();
         jRl.r3l();
-        swV(jRl);
+        addComponent(jRl);
         Ptc = lbc();
         Ptc.r3l();
-        swV(Ptc);
+        addComponent(Ptc);
         UZZ = TNb();
         UZZ.r3l();
-        swV(UZZ);
+        addComponent(UZZ);
         sWh = JmA();
         sWh.rGY();
-        swV(sWh);
+        addComponent(sWh);
         Lfc = BAF();
         Lfc.rGY();
-        swV(Lfc);
+        addComponent(Lfc);
         LQW = FFC();
         LQW.rGY();
-        swV(LQW);
+        addComponent(LQW);
         Xlw = ggU();
         Xlw.r3l();
-        swV(Xlw);
+        addComponent(Xlw);
         Rml = hmF();
         Rml.r3l();
-        swV(Rml);
+        addComponent(Rml);
         wni = gtp();
         wni.rGY();
-        swV(wni);
+        addComponent(wni);
         Pmb = UYF();
         Pmb.rGY();
-        swV(Pmb);
+        addComponent(Pmb);
         PcO = Nar();
         PcO.rGY();
-        swV(PcO);
+        addComponent(PcO);
         dWT = kFn();
         dWT.rGY();
-        swV(dWT);
+        addComponent(dWT);
         ccN = MmC();
         ccN.rGY();
-        swV(ccN);
+        addComponent(ccN);
         CmK = dUN();
         CmK.rGY();
-        swV(CmK);
+        addComponent(CmK);
         HIF = VmJ();
         HIF.r3l();
-        swV(HIF);
+        addComponent(HIF);
         vCY = QyI();
         vCY.rGY();
-        swV(vCY);
+        addComponent(vCY);
         nsN = Sum();
         nsN.r3l();
-        swV(nsN);
+        addComponent(nsN);
         dHf = kEb();
         dHf.r3l();
-        swV(dHf);
+        addComponent(dHf);
         GOL = xrl();
         GOL.r3l();
-        swV(GOL);
+        addComponent(GOL);
         sdr = ogr();
         sdr.rGY();
-        swV(sdr);
+        addComponent(sdr);
         cMv = E1s();
         cMv.r3l();
-        swV(cMv);
+        addComponent(cMv);
         zO = rus();
         zO.rGY();
-        swV(zO);
+        addComponent(zO);
         JgW = LQg();
         JgW.rGY();
-        swV(JgW);
+        addComponent(JgW);
         kBQ = ZLG();
         kBQ.r3l();
-        swV(kBQ);
+        addComponent(kBQ);
         PuI = pci();
         PuI.r3l();
-        swV(PuI);
+        addComponent(PuI);
         MxE = xIF();
         MxE.r3l();
-        swV(MxE);
+        addComponent(MxE);
         sZN = gCo();
         sZN.qYC();
-        swV(sZN);
+        addComponent(sZN);
         yaX = saH();
         yaX.r3l();
-        swV(yaX);
+        addComponent(yaX);
         Zui = JuJ();
         Zui.qYC();
-        swV(Zui);
+        addComponent(Zui);
         O2G = X3();
         O2G.r3l();
-        swV(O2G);
+        addComponent(O2G);
         krQ = HcT();
         krQ.r3l();
-        swV(krQ);
+        addComponent(krQ);
         hsP = dLL();
         hsP.r3l();
-        swV(hsP);
+        addComponent(hsP);
         nxH = HD2();
         nxH.qYC();
-        swV(nxH);
+        addComponent(nxH);
         pTM = Wmr();
         pTM.rGY();
-        swV(pTM);
+        addComponent(pTM);
         aQQ = U1();
         aQQ.rGY();
-        swV(aQQ);
+        addComponent(aQQ);
         Rcc = GjB();
         Rcc.rGY();
-        swV(Rcc);
+        addComponent(Rcc);
         EKM = hk3();
         EKM.r3l();
-        swV(EKM);
+        addComponent(EKM);
         xch = GmI();
         xch.rGY();
-        swV(xch);
+        addComponent(xch);
         ltz = NpL();
         ltz.rGY();
-        swV(ltz);
+        addComponent(ltz);
         iec = e2M();
         iec.rGY();
-        swV(iec);
+        addComponent(iec);
         Tuy = ULw();
         Tuy.r3l();
-        swV(Tuy);
+        addComponent(Tuy);
         GxY = peU();
         GxY.r3l();
-        swV(GxY);
+        addComponent(GxY);
         stl = elK();
         stl.r3l();
-        swV(stl);
-        // From this block to the end, every component gets zjH() as its set-up call, not the
+        addComponent(stl);
+        // From this block to the end, every component gets init() as its set-up call, not the
         // r3l(), qYC() or rGY() used above.
         B1P = tTh();
-        B1P.zjH();
-        swV(B1P);
+        B1P.init();
+        addComponent(B1P);
         oSd = WgM();
-        oSd.zjH();
-        swV(oSd);
+        oSd.init();
+        addComponent(oSd);
         ugF = iKx();
-        ugF.zjH();
-        swV(ugF);
+        ugF.init();
+        addComponent(ugF);
         mMZ = OZQ();
-        mMZ.zjH();
-        swV(mMZ);
+        mMZ.init();
+        addComponent(mMZ);
         ZIT = HFi();
-        ZIT.zjH();
-        swV(ZIT);
+        ZIT.init();
+        addComponent(ZIT);
         tzc = kSX();
-        tzc.zjH();
-        swV(tzc);
+        tzc.init();
+        addComponent(tzc);
         MrY = Zto();
-        MrY.zjH();
-        swV(MrY);
+        MrY.init();
+        addComponent(MrY);
         GaY = iNW();
-        GaY.zjH();
-        swV(GaY);
+        GaY.init();
+        addComponent(GaY);
         TvO = nop();
-        TvO.zjH();
-        swV(TvO);
+        TvO.init();
+        addComponent(TvO);
         xVJ = j1W();
-        xVJ.zjH();
-        swV(xVJ);
+        xVJ.init();
+        addComponent(xVJ);
         oFX = iQC();
-        oFX.zjH();
-        swV(oFX);
+        oFX.init();
+        addComponent(oFX);
         YSS = lZz();
-        YSS.zjH();
-        swV(YSS);
+        YSS.init();
+        addComponent(YSS);
         OSe = QBb();
-        OSe.zjH();
-        swV(OSe);
+        OSe.init();
+        addComponent(OSe);
         RcZ = Qak();
-        RcZ.zjH();
-        swV(RcZ);
+        RcZ.init();
+        addComponent(RcZ);
         est = s1w();
-        est.zjH();
-        swV(est);
+        est.init();
+        addComponent(est);
         oiX = fkd();
-        oiX.zjH();
-        swV(oiX);
+        oiX.init();
+        addComponent(oiX);
         W1J = iKR();
-        W1J.zjH();
-        swV(W1J);
+        W1J.init();
+        addComponent(W1J);
         iiF = gHf();
-        iiF.zjH();
-        swV(iiF);
+        iiF.init();
+        addComponent(iiF);
         ndM = yxV();
-        ndM.zjH();
-        swV(ndM);
+        ndM.init();
+        addComponent(ndM);
         JEY = suB();
-        JEY.zjH();
-        swV(JEY);
+        JEY.init();
+        addComponent(JEY);
         Jvp = rLr();
-        Jvp.zjH();
-        swV(Jvp);
+        Jvp.init();
+        addComponent(Jvp);
         tnG = aul();
-        tnG.zjH();
-        swV(tnG);
+        tnG.init();
+        addComponent(tnG);
         PEF = BL();
-        PEF.zjH();
-        swV(PEF);
+        PEF.init();
+        addComponent(PEF);
         ACb = QPL();
-        ACb.zjH();
-        swV(ACb);
+        ACb.init();
+        addComponent(ACb);
         tL2 = waw();
-        tL2.zjH();
-        swV(tL2);
+        tL2.init();
+        addComponent(tL2);
         // OAj() is this class's own factory for M1C, even though the superclass is also named OAj.
         qTu = OAj();
-        qTu.zjH();
-        swV(qTu);
+        qTu.init();
+        addComponent(qTu);
         lhg = HHN();
-        lhg.zjH();
-        swV(lhg);
+        lhg.init();
+        addComponent(lhg);
         KIQ = LQH();
-        KIQ.zjH();
-        swV(KIQ);
+        KIQ.init();
+        addComponent(KIQ);
         WtC = YNf();
-        WtC.zjH();
-        swV(WtC);
+        WtC.init();
+        addComponent(WtC);
         // This assigns the field anj (uFg). It is not the anj() factory that produced zjH at the
         // top of the method.
         anj = GSc();
-        anj.zjH();
-        swV(anj);
+        anj.init();
+        addComponent(anj);
         // The same field/method split applies to MfI, pAB, Guw, pgx, qLr, oT, yPE, VOK, fsS, zbc,
         // ecs, DpA and the other late fields. Each was first called as a factory above and is
         // assigned as a field here.
         MfI = wtR();
-        MfI.zjH();
-        swV(MfI);
+        MfI.init();
+        addComponent(MfI);
         pAB = Et();
-        pAB.zjH();
-        swV(pAB);
+        pAB.init();
+        addComponent(pAB);
         Guw = Uiw();
-        Guw.zjH();
-        swV(Guw);
+        Guw.init();
+        addComponent(Guw);
         pgx = XFq();
-        pgx.zjH();
-        swV(pgx);
+        pgx.init();
+        addComponent(pgx);
         qLr = sN();
-        qLr.zjH();
-        swV(qLr);
+        qLr.init();
+        addComponent(qLr);
         oT = QFf();
-        oT.zjH();
-        swV(oT);
+        oT.init();
+        addComponent(oT);
         yPE = zRE();
-        yPE.zjH();
-        swV(yPE);
+        yPE.init();
+        addComponent(yPE);
         VOK = bdY();
-        VOK.zjH();
-        swV(VOK);
+        VOK.init();
+        addComponent(VOK);
         fsS = XQs();
-        fsS.zjH();
-        swV(fsS);
+        fsS.init();
+        addComponent(fsS);
         zbc = Y3E();
-        zbc.zjH();
-        swV(zbc);
+        zbc.init();
+        addComponent(zbc);
         ecs = hB();
-        ecs.zjH();
-        swV(ecs);
+        ecs.init();
+        addComponent(ecs);
         DpA = uN3();
-        DpA.zjH();
-        swV(DpA);
+        DpA.init();
+        addComponent(DpA);
         GzU = KRp();
-        GzU.zjH();
-        swV(GzU);
+        GzU.init();
+        addComponent(GzU);
         giQ = GBN();
-        giQ.zjH();
-        swV(giQ);
+        giQ.init();
+        addComponent(giQ);
         PjL = Hgh();
-        PjL.zjH();
-        swV(PjL);
+        PjL.init();
+        addComponent(PjL);
         hdH = ipK();
-        hdH.zjH();
-        swV(hdH);
+        hdH.init();
+        addComponent(hdH);
         Tfs = R1();
-        Tfs.zjH();
-        swV(Tfs);
+        Tfs.init();
+        addComponent(Tfs);
         FQK = Vuz();
-        FQK.zjH();
-        swV(FQK);
+        FQK.init();
+        addComponent(FQK);
         FJe = X3z();
-        FJe.zjH();
-        swV(FJe);
+        FJe.init();
+        addComponent(FJe);
         VSc = PKt();
-        VSc.zjH();
-        swV(VSc);
+        VSc.init();
+        addComponent(VSc);
         fBM = Ht3();
-        fBM.zjH();
-        swV(fBM);
+        fBM.init();
+        addComponent(fBM);
         bmp = WGS();
-        bmp.zjH();
-        swV(bmp);
+        bmp.init();
+        addComponent(bmp);
         oBR = otd();
-        oBR.zjH();
-        swV(oBR);
+        oBR.init();
+        addComponent(oBR);
         ejw = Yym();
-        ejw.zjH();
-        swV(ejw);
+        ejw.init();
+        addComponent(ejw);
         Byp = MCr();
-        Byp.zjH();
-        swV(Byp);
+        Byp.init();
+        addComponent(Byp);
         gbh = E3z();
-        gbh.zjH();
-        swV(gbh);
+        gbh.init();
+        addComponent(gbh);
         pdx = eKI();
-        pdx.zjH();
-        swV(pdx);
+        pdx.init();
+        addComponent(pdx);
         QhX = ZVO();
-        QhX.zjH();
-        swV(QhX);
+        QhX.init();
+        addComponent(QhX);
         DIT = jdk();
-        DIT.zjH();
-        swV(DIT);
+        DIT.init();
+        addComponent(DIT);
         Ax3 = PUz();
-        Ax3.zjH();
-        swV(Ax3);
+        Ax3.init();
+        addComponent(Ax3);
         Exa = IyF();
-        Exa.zjH();
-        swV(Exa);
+        Exa.init();
+        addComponent(Exa);
         GJr = ZsZ();
-        GJr.zjH();
-        swV(GJr);
+        GJr.init();
+        addComponent(GJr);
         apB = HPG();
-        apB.zjH();
-        swV(apB);
+        apB.init();
+        addComponent(apB);
     }
 
     /**
      * Override that only delegates to the base class, so behaviour matches OAj.
      */
     @Override
-    public void HLb() {
-        super.HLb();
+    public void postInit() {
+        super.postInit();
     }
 
     /**
-     * Factory for the node that Prc() returns. It shares its name with the field gJF (xqU) but
-     * returns Wtv. Each call gives a new instance unless a subclass overrides it.
+     * Factory for the node that createDocumentNode() returns. It shares its name with the field
+     * gJF (xqU) but returns Wtv. Each call gives a new instance unless a subclass overrides it.
      */
     protected Wtv gJF() {
         return new Wtv();
@@ -1666,7 +1667,7 @@ public class FloatDocumentEditor extends OAj {
      * gJF(). Callers that need the same node twice must keep the first result.
      */
     @Override
-    protected ModelNode Prc() {
+    protected ModelNode createDocumentNode() {
         return gJF();
     }
 }

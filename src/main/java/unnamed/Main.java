@@ -19,9 +19,9 @@ public class Main
         }
         // The editor's default content comes from float_core, so it opens after the modules.
         final FloatDocumentEditor editor = new FloatDocumentEditor();
-        editor.f_();
-        editor.zjH();
-        editor.HLb();
+        editor.preInit();
+        editor.init();
+        editor.postInit();
         System.out.println("editor " + editor.getId() + " (device type " + editor.getDeviceType()
                 + "): " + editor.getComponents().size() + " components, document node "
                 + editor.getDocumentNode());

@@ -32,7 +32,7 @@ public class ModuleRegistry
     /**
      * The root module: the one this registry holds first, or null while it is empty.
      */
-    public AppModule HLb()
+    public AppModule getRoot()
     {
         return this.modules.isEmpty() ? null : this.modules.values().iterator().next();
     }

@@ -8,9 +8,9 @@ import com.drarovan.ramona.core.ModelNode;
 
 /**
  * A component of the module "float_core" that is also an editor: it holds components of its own,
- * registered through swV. Its startup passes are its set-up: f_ creates the components, zjH adds
- * the default content and HLb creates the document node. The plain one that float_core builds has
- * none of these; a subclass provides them.
+ * registered through addComponent. Its startup passes are its set-up: preInit creates the
+ * components, init adds the default content and postInit creates the document node. The plain
+ * one that float_core builds has none of these; a subclass provides them.
  */
 public class OAj extends AppService
 {
@@ -43,7 +43,7 @@ public class OAj extends AppService
         return this.deviceType;
     }
 
-    protected void swV(final AppService component)
+    protected void addComponent(final AppService component)
     {
         this.components.add(component);
     }
@@ -79,13 +79,13 @@ public class OAj extends AppService
     /**
      * Creates the node this editor edits, or null when it edits none.
      */
-    protected ModelNode Prc()
+    protected ModelNode createDocumentNode()
     {
         return null;
     }
 
     /**
-     * The node that the last HLb took from Prc(); each HLb replaces it.
+     * The node that the last postInit took from createDocumentNode(); each postInit replaces it.
      */
     public ModelNode getDocumentNode()
     {
@@ -93,23 +93,23 @@ public class OAj extends AppService
     }
 
     @Override
-    public void f_()
+    public void preInit()
     {
-        super.f_();
+        super.preInit();
         this.initComponents();
     }
 
     @Override
-    public void zjH()
+    public void init()
     {
-        super.zjH();
+        super.init();
         this.addDefaultContent();
     }
 
     @Override
-    public void HLb()
+    public void postInit()
     {
-        super.HLb();
-        this.documentNode = this.Prc();
+        super.postInit();
+        this.documentNode = this.createDocumentNode();
     }
 }

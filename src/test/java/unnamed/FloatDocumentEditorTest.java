@@ -15,9 +15,9 @@ class FloatDocumentEditorTest
     {
         XkT.install(new ModuleRegistry());
         final FloatDocumentEditor editor = new FloatDocumentEditor();
-        editor.f_();
-        editor.zjH();
-        editor.HLb();
+        editor.preInit();
+        editor.init();
+        editor.postInit();
         final List<AppService> components = editor.getComponents();
         assertEquals(145, components.size());
         assertInstanceOf(UFX.class, components.get(0));
