@@ -233,7 +233,7 @@ public class CommonAtoms extends AppModule {
         if (registry.getModule("float_core") == null) {
             // This must happen before initialize, which looks up "float_core" in the same
             // registry and passes the result to addDependency.
-            XkT.install(registry);
+            FloatCoreApp.install(registry);
         }
         
         // Construction publishes the static instance if none exists and installs all 186 atoms

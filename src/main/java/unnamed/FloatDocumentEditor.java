@@ -7,7 +7,7 @@ import com.drarovan.ramona.core.ModelNode;
  * in a private field, and hands each to addComponent. Every component comes from a protected
  * factory method, so a subclass can swap in its own type without changing the wiring.
  */
-public class FloatDocumentEditor extends OAj {
+public class FloatDocumentEditor extends Editor {
 
     /**
      * Each field is assigned only in initComponents, so every getter returns null until that
@@ -179,7 +179,7 @@ public class FloatDocumentEditor extends OAj {
      */
     @Override
     public void addDefaultContent() {
-        addComponent(XkT.FFm());
+        addComponent(FloatCoreApp.FFm());
     }
 
     /**
@@ -520,7 +520,7 @@ public class FloatDocumentEditor extends OAj {
         tL2 = waw();
         tL2.init();
         addComponent(tL2);
-        // OAj() is this class's own factory for M1C, even though the superclass is also named OAj.
+        // OAj() is this class's own factory for M1C; the superclass is Editor.
         qTu = OAj();
         qTu.init();
         addComponent(qTu);
@@ -643,7 +643,7 @@ public class FloatDocumentEditor extends OAj {
     }
 
     /**
-     * Override that only delegates to the base class, so behaviour matches OAj.
+     * Override that only delegates to the base class, so behaviour matches Editor.
      */
     @Override
     public void postInit() {

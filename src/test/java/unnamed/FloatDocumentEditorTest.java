@@ -13,7 +13,7 @@ class FloatDocumentEditorTest
     @Test
     void setUpCreatesTheComponentsAddsTheDefaultItemAndKeepsOneDocumentNode()
     {
-        XkT.install(new ModuleRegistry());
+        FloatCoreApp.install(new ModuleRegistry());
         final FloatDocumentEditor editor = new FloatDocumentEditor();
         editor.preInit();
         editor.init();
@@ -27,7 +27,7 @@ class FloatDocumentEditorTest
         {
             assertEquals(2, component.getPassesRun());
         }
-        assertSame(XkT.FFm(), components.get(144));
+        assertSame(FloatCoreApp.FFm(), components.get(144));
         assertInstanceOf(Wtv.class, editor.getDocumentNode());
     }
 }

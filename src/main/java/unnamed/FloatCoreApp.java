@@ -5,12 +5,12 @@ package unnamed;
  * registers them in the constructor, and runs three startup passes over them in start(). Callers
  * reach the components through accessors backed by the single instance.
  */
-public class XkT extends AppModule
+public class FloatCoreApp extends AppModule
 {
     /**
      * The first constructor call sets this once, and nothing resets it.
      */
-    private static XkT instance;
+    private static FloatCoreApp instance;
 
     private final WZn Dzq;
 
@@ -448,7 +448,7 @@ public class XkT extends AppModule
     private final PVW waw;
 
     /**
-     * The field OAj holds a Urp. The type OAj is held by xy.
+     * The field OAj holds a Urp. The type Editor is held by xy.
      */
     private final Urp OAj;
 
@@ -967,7 +967,7 @@ public class XkT extends AppModule
 
     private final LNq tXA;
 
-    private final OAj xy;
+    private final Editor xy;
 
     private final ae TxG;
 
@@ -1294,9 +1294,9 @@ public class XkT extends AppModule
         assert registry.getModule("float_core") == null;
         // The constructor publishes the instance, so getInstance() works from here on, including
         // inside start().
-        final XkT core = new XkT();
+        final FloatCoreApp core = new FloatCoreApp();
         registry.addModule(core);
-        // start() is private and called only here, so each XkT runs its passes once.
+        // start() is private and called only here, so each FloatCoreApp runs its passes once.
         core.start();
     }
 
@@ -1305,19 +1305,19 @@ public class XkT extends AppModule
      * before install fails the assertion. Without them it returns null, and the calling accessor
      * throws NullPointerException.
      */
-    public static final XkT getInstance()
+    public static final FloatCoreApp getInstance()
     {
         // Both assertions test the same condition.
         assert isCreated();
-        assert XkT.instance != null;
-        return XkT.instance;
+        assert FloatCoreApp.instance != null;
+        return FloatCoreApp.instance;
     }
 
     /**
      * Builds every component with its no-argument constructor, in field declaration order. No
      * component is handed another at construction.
      */
-    private XkT()
+    private FloatCoreApp()
     {
         // install checks the registry for this same literal, so the two must change together.
         super("float_core");
@@ -1792,7 +1792,7 @@ public class XkT extends AppModule
         this.Unz = new eqy();
         this.FFm = new pbi();
         this.tXA = new LNq();
-        this.xy = new OAj();
+        this.xy = new Editor();
         this.TxG = new ae();
         this.Ahf = new com.drarovan.flt.document.core.master.device.IX2();
         this.VHz = new xDP();
@@ -1941,15 +1941,15 @@ public class XkT extends AppModule
         this.VFE = new com.drarovan.flt.document.core.master.device.Yq();
         this.TNS = new gn();
         this.OYj = new JDX();
-        // Only the first XkT ever constructed sets instance, and it is never cleared. A later
-        // construction leaves the earlier one in place, so getInstance() keeps returning the
+        // Only the first FloatCoreApp ever constructed sets instance, and it is never cleared. A
+        // later construction leaves the earlier one in place, so getInstance() keeps returning the
         // first. The assignment comes after every field exists but before the addService calls and
         // before start(). So isCreated() is already true, and the static accessors already resolve,
         // while components are registered and started. If any component constructor above throws,
         // instance stays null.
-        if (XkT.instance == null)
+        if (FloatCoreApp.instance == null)
         {
-            XkT.instance = this;
+            FloatCoreApp.instance = this;
         }
         // Register every component with this module, in declaration order.
         this.addService(this.Dzq);
@@ -6632,7 +6632,7 @@ public class XkT extends AppModule
         return getInstance().tXA;
     }
 
-    public static OAj FFm()
+    public static Editor FFm()
     {
         return getInstance().xy;
     }
@@ -7074,8 +7074,8 @@ public class XkT extends AppModule
 
     /**
      * The accessors from here on are instance methods that read this, not static ones that go
-     * through getInstance(), so callers need an XkT reference. Their names stay shifted against
-     * the fields: MXg() returns eRI and onr() returns OBq.
+     * through getInstance(), so callers need a FloatCoreApp reference. Their names stay shifted
+     * against the fields: MXg() returns eRI and onr() returns OBq.
      */
     public ctF MXg()
     {

@@ -7,14 +7,14 @@ import java.util.List;
 
 import org.junit.jupiter.api.Test;
 
-class XkTTest
+class FloatCoreAppTest
 {
     @Test
     void installRegistersTheCoreAndStartsAllButTheTail()
     {
         final ModuleRegistry registry = new ModuleRegistry();
-        XkT.install(registry);
-        final XkT core = (XkT) registry.getModule("float_core");
+        FloatCoreApp.install(registry);
+        final FloatCoreApp core = (FloatCoreApp) registry.getModule("float_core");
         assertSame(registry, core.getRegistry());
         // The registry's root is float_core itself, the first module it holds.
         assertEquals(List.of(core), core.getDependencies());
@@ -25,9 +25,9 @@ class XkTTest
             assertEquals(i < 559 ? 3 : 0, components.get(i).getPassesRun(), "component " + i);
         }
         assertSame(components.get(559), core.MXg());
-        final List<AppService> first = XkT.getInstance().getServices();
-        assertSame(first.get(0), XkT.getDzq());
-        assertSame(first.get(1), XkT.Dzq());
-        assertSame(first.get(471), XkT.FFm());
+        final List<AppService> first = FloatCoreApp.getInstance().getServices();
+        assertSame(first.get(0), FloatCoreApp.getDzq());
+        assertSame(first.get(1), FloatCoreApp.Dzq());
+        assertSame(first.get(471), FloatCoreApp.FFm());
     }
 }

@@ -12,7 +12,7 @@ import com.drarovan.ramona.core.ModelNode;
  * components, init adds the default content and postInit creates the document node. The plain
  * one that float_core builds has none of these; a subclass provides them.
  */
-public class OAj extends AppService
+public class Editor extends AppService
 {
     private final String id;
 
@@ -22,12 +22,12 @@ public class OAj extends AppService
 
     private ModelNode documentNode;
 
-    public OAj()
+    public Editor()
     {
         this(null, 0);
     }
 
-    protected OAj(final String id, final int deviceType)
+    protected Editor(final String id, final int deviceType)
     {
         this.id = id;
         this.deviceType = deviceType;
