@@ -72,8 +72,8 @@ public abstract class GuiSelectionSelectionAdapter extends AbstractSelectionAdap
         }
     };
 
-    public GuiSelectionSelectionAdapter(ControlSurfaceInstance uiRaceContext, String cursorItemTag, boolean withFinegrainedSelection) {
-        super(uiRaceContext, cursorItemTag, withFinegrainedSelection);
+    public GuiSelectionSelectionAdapter(ControlSurfaceInstance instance, String cursorItemTag, boolean withFinegrainedSelection) {
+        super(instance, cursorItemTag, withFinegrainedSelection);
     }
 
     protected abstract Selection getSelection(DocumentWrapper documentWrapper);
@@ -205,12 +205,12 @@ public abstract class GuiSelectionSelectionAdapter extends AbstractSelectionAdap
     }
 
     @Override
-    public void connectToDocument(Document document, ObservationManager mObservationManager,
+    public void connectToDocument(Document document, ObservationManager observationManager,
         Preferences preferences) {
         // Connecting twice without disconnecting in between is not allowed.
         assert mDocumentWrapper == null;
         assert mSelection == null;
-        super.connectToDocument(document, mObservationManager, preferences);
+        super.connectToDocument(document, observationManager, preferences);
         mDocumentWrapper = AppServiceLocator.getInstance().getDocumentWrapper(document);
         mSelection = getSelection(mDocumentWrapper);
         connectToSelection(mSelection);
