@@ -232,10 +232,10 @@ public abstract class ChannelBankSection extends ControlSection implements Chann
     }
 
     public void addChannelScrollPositionObserver(final Callable function,
-                                                 final int min) {
+                                                 final int unconnectedValue) {
         addObserver(new IntObserver<Document>(getInstance(),
                 function,
-                min) {
+                unconnectedValue) {
             protected IntAttribute getAttribute(final Document document) {
                 // Reads from the current bank window rather than from the document argument, so it
                 // depends on connectToChannels having run.
