@@ -175,8 +175,8 @@ public abstract class GuiSelectionSelectionAdapter extends AbstractSelectionAdap
         addObserver(new AttributeObserver(getInstance(), callable) {
 
             @Override
-            protected ObservableAttribute getAttribute(Object instance) {
-                // The same flag is returned for every instance, so all observers share the
+            protected ObservableAttribute getAttribute(Object selection) {
+                // The same flag is returned for every selection, so all observers share the
                 // adapter's state.
                 return mCanSelectPrevious;
             }
@@ -193,7 +193,7 @@ public abstract class GuiSelectionSelectionAdapter extends AbstractSelectionAdap
         addObserver(new AttributeObserver(getInstance(), callable) {
 
             @Override
-            protected ObservableAttribute getAttribute(Object instance) {
+            protected ObservableAttribute getAttribute(Object selection) {
                 return mCanSelectNext;
             }
 
@@ -247,9 +247,9 @@ public abstract class GuiSelectionSelectionAdapter extends AbstractSelectionAdap
         disconnectObservers(selection);
         ObservableValue cursorItem = selection.getCursorItem();
         cursorItem.removeListener(mCursorItemListener);
-        SelectableItem newSelected = (SelectableItem) cursorItem.getValue();
-        if (newSelected != null) {
-            disconnectFromItem(newSelected);
+        SelectableItem selected = (SelectableItem) cursorItem.getValue();
+        if (selected != null) {
+            disconnectFromItem(selected);
         }
     }
 
