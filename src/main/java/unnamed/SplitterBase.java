@@ -57,11 +57,11 @@ public class SplitterBase extends Widget
 	 */
 	public void setSplitPosition(double newPosition)
 	{
-		double oldPosition = previousPosition;
+		double oldPosition = splitPosition;
 
 		if (newPosition != oldPosition)
 		{
-			previousPosition = newPosition;
+			splitPosition = newPosition;
 			onSplitChanged(oldPosition);
 		}
 	}
@@ -182,7 +182,7 @@ public class SplitterBase extends Widget
 	/** Where the handle starts along the axis, in pixels. */
 	protected long position;
 	/** The stored split, read according to resizeMode. */
-	protected double previousPosition;
+	protected double splitPosition;
 	protected SplitterResizeMode resizeMode;
 	protected SplitterQuantizationMode quantizationMode;
 	private boolean dragging;

@@ -119,7 +119,7 @@ public class SplitterWidget extends SplitterBase
 		{
 			double quantized = positionFromSize(quantizePosition(size));
 
-			if (quantized != previousPosition)
+			if (quantized != splitPosition)
 				super.setSplitPosition(quantized);
 		}
 		else
@@ -476,7 +476,7 @@ public class SplitterWidget extends SplitterBase
 			{
 				// The stored position is turned into a first-pane size, then quantized and
 				// clamped. Each pane is clamped again to its own limits.
-				newPosition = quantizePosition(sizeFromPosition(previousPosition));
+				newPosition = quantizePosition(sizeFromPosition(splitPosition));
 				long firstLength = newPosition;
 				firstLength = Maths.clamp(firstLength, firstChild.getMinimum(orient), firstChild.getMaximum(orient));
 				firstChild.setRange(0, firstLength, orient);
