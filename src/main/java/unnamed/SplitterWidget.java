@@ -98,11 +98,11 @@ public class SplitterWidget extends SplitterBase
 		{
 			// The second pane reopens only if the space past the first pane is at least half its
 			// minimum.
-			float position = getLength(orient) - handleLength;
+			float availableSpace = getLength(orient) - handleLength;
 
 			if (cachedSecondHalf == -1)
 				cachedSecondHalf = secondChild.getMinimum(orient) / 2;
-			if (position - size < cachedSecondHalf)
+			if (availableSpace - size < cachedSecondHalf)
 			{
 				collapseSecond(true /*collapsed*/);
 				return;
@@ -328,26 +328,26 @@ public class SplitterWidget extends SplitterBase
 		// Available space excludes the handle. Length 500 with handle 6 gives 494, so proportion
 		// 0.5 maps to a first size of 247.
 		long availableSpace = getLength(getAxis()) - handleLength;
-		long newPosition;
+		long firstSize;
 
 		if (resizeMode == SplitterResizeMode.SPLITTER_SETS_FIRST_SIZE)
 		{
-			newPosition = Maths.round(proposedPosition);
+			firstSize = Maths.round(proposedPosition);
 		}
 		else if (resizeMode == SplitterResizeMode.SPLITTER_SETS_SECOND_SIZE)
 		{
-			newPosition = availableSpace - Maths.round(proposedPosition);
+			firstSize = availableSpace - Maths.round(proposedPosition);
 		}
 		else if (resizeMode == SplitterResizeMode.SPLITTER_SETS_FIRST_PROPORTION)
 		{
-			newPosition = Maths.round(availableSpace * Maths.clamp(proposedPosition, 0.0, 1.0));
+			firstSize = Maths.round(availableSpace * Maths.clamp(proposedPosition, 0.0, 1.0));
 		}
 		else
 		{
 			assert resizeMode == SplitterResizeMode.SPLITTER_SETS_SECOND_PROPORTION;
-			newPosition = Maths.round(availableSpace * (1.0 - Maths.clamp(proposedPosition, 0.0, 1.0)));
+			firstSize = Maths.round(availableSpace * (1.0 - Maths.clamp(proposedPosition, 0.0, 1.0)));
 		}
-		return newPosition;
+		return firstSize;
 	}
 
 	/* package */double positionFromSize(long newSize)
