@@ -40,9 +40,9 @@ public class SplitterDragAction extends DragAction
 	{
 		// The pointer minus the grab offset is the first pane's size. It is converted into the
 		// mode's position form before being applied.
-		long unquantizedPosition = Maths.round(ev.getPosition(splitter.getAxis()) - dragStartOffset);
-		double quantized = splitter.positionFromSize(unquantizedPosition);
-		splitter.setSplitPosition(quantized);
+		long firstSize = Maths.round(ev.getPosition(splitter.getAxis()) - dragStartOffset);
+		double splitPosition = splitter.positionFromSize(firstSize);
+		splitter.setSplitPosition(splitPosition);
 	}
 
 	@Override
