@@ -14,12 +14,12 @@ public class SplitterLayoutWidget extends LayoutWidget
 	 */
 	public static SplitterLayoutWidget create()
 	{
-		SplitterLayoutWidget splitter = new SplitterLayoutWidget();
-		splitter.initChildren();
-		splitter.initDefaults();
+		SplitterLayoutWidget layout = new SplitterLayoutWidget();
+		layout.initChildren();
+		layout.initDefaults();
 
-		assert splitter.isValid();
-		return splitter;
+		assert layout.isValid();
+		return layout;
 	}
 
 	protected void initChildren()
@@ -56,12 +56,12 @@ public class SplitterLayoutWidget extends LayoutWidget
 
 		// The fifth child gets what is left after both side columns and their handles, floored at
 		// zero.
-		long fifthPreferredWidth = Math.max(getWidth()
+		long fifthRemainingWidth = Math.max(getWidth()
 				- thirdWidth
 				- (hasThird ? getHandleSize() : 0)
 				- fourthWidth
 				- (hasFourth ? getHandleSize() : 0), 0);
-		long fifthWidth = hasThird && hasFourth ? fifthPreferredWidth : (hasThird ? width - getHandleSize() - thirdWidth : (hasFourth ? width - getHandleSize() - fourthWidth : width));
+		long fifthWidth = hasThird && hasFourth ? fifthRemainingWidth : (hasThird ? width - getHandleSize() - thirdWidth : (hasFourth ? width - getHandleSize() - fourthWidth : width));
 
 		// The middle band is the height left after the top and bottom rows and their spacing,
 		// floored at zero. At zero the middle children are not placed.
