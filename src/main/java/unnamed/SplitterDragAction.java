@@ -9,7 +9,6 @@ public class SplitterDragAction extends DragAction
 {
 	protected SplitterDragAction(SplitterWidget splitter)
 	{
-		super();
 		this.splitter = splitter;
 	}
 

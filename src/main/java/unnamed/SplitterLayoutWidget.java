@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.drarovan.base.geom.Orientation;
+import com.drarovan.base.geom.Size;
 
 /**
  * Lays out up to five children: first across the top, second across the bottom, and third, fifth
@@ -81,7 +82,7 @@ public class SplitterLayoutWidget extends LayoutWidget
 		top += hasFirst && (hasThird || hasFifth || hasFourth) ? getSpacing() : 0;
 		if (hasThird && centerHeight > 0)
 		{
-			LayoutUtil.setBounds(thirdChild, 0, 0 + thirdWidth, Orientation.HORIZONTAL);
+			LayoutUtil.setBounds(thirdChild, 0, thirdWidth, Orientation.HORIZONTAL);
 			LayoutUtil.setBounds(thirdChild, top, top + centerHeight, Orientation.VERTICAL);
 			left += thirdWidth;
 		}
@@ -193,19 +194,19 @@ public class SplitterLayoutWidget extends LayoutWidget
 	}
 
 	@Override
-	protected com.drarovan.base.geom.Size getMaximumLength()
+	protected Size getMaximumLength()
 	{
 		return measure(MeasureType.MAXIMUM_LENGTH);
 	}
 
 	@Override
-	protected com.drarovan.base.geom.Size getMinimumLength()
+	protected Size getMinimumLength()
 	{
 		return measure(MeasureType.MINIMUM_LENGTH);
 	}
 
 	@Override
-	protected com.drarovan.base.geom.Size getPreferredLength()
+	protected Size getPreferredLength()
 	{
 		return measure(MeasureType.PREFERRED_LENGTH);
 	}
@@ -214,7 +215,7 @@ public class SplitterLayoutWidget extends LayoutWidget
 	 * Widths of the middle children are summed with spacing between neighbours. The top row, fifth
 	 * child and bottom row are stacked for the height.
 	 */
-	private com.drarovan.base.geom.Size measure(MeasureType meas)
+	private Size measure(MeasureType meas)
 	{
 		boolean hasFirst = isPresent(getFirstChild());
 		boolean hasSecond = isPresent(getSecondChild());
@@ -259,6 +260,6 @@ public class SplitterLayoutWidget extends LayoutWidget
 				height = Maths.add(height, verticalSpacing);
 		}
 
-		return new com.drarovan.base.geom.Size(width, height);
+		return new Size(width, height);
 	}
 }

@@ -3,7 +3,7 @@ package unnamed;
 import com.drarovan.ramona.core.SelectableItem;
 
 /**
- * Tag interface. Unlike the other splitter tags, it extends SelectableItem.
+ * Tag interface. Like SplitterResizable, it extends SelectableItem.
  */
 public interface SplitterQuantizable extends SelectableItem
 {

@@ -2,6 +2,7 @@ package unnamed;
 
 import com.drarovan.base.geom.Orientation;
 import com.drarovan.base.geom.Rounding;
+import com.drarovan.base.geom.Size;
 
 /**
  * Two-pane splitter along one axis with a draggable handle. When a pinned pane is collapsed, only
@@ -194,24 +195,24 @@ public class SplitterWidget extends SplitterBase
 	}
 
 	@Override
-	protected com.drarovan.base.geom.Size getMaximumLength()
+	protected Size getMaximumLength()
 	{
 		return measure(MeasureType.MAXIMUM_LENGTH);
 	}
 
 	@Override
-	protected com.drarovan.base.geom.Size getMinimumLength()
+	protected Size getMinimumLength()
 	{
 		return measure(MeasureType.MINIMUM_LENGTH);
 	}
 
 	@Override
-	protected com.drarovan.base.geom.Size getPreferredLength()
+	protected Size getPreferredLength()
 	{
 		return measure(MeasureType.PREFERRED_LENGTH);
 	}
 
-	private com.drarovan.base.geom.Size measure(MeasureType meas)
+	private Size measure(MeasureType meas)
 	{
 		Orientation orient = getAxis();
 		Orientation oppOrient = orient.getOpposite();
@@ -360,7 +361,7 @@ public class SplitterWidget extends SplitterBase
 		{
 			// This is the inverse of sizeFromPosition. With no available space, the proportion
 			// modes return 0 or 1 instead of dividing by zero.
-			float availableSpace = (float) getLength(getAxis()) - handleLength;
+			float availableSpace = getLength(getAxis()) - handleLength;
 			if (resizeMode == SplitterResizeMode.SPLITTER_SETS_SECOND_SIZE)
 			{
 				return availableSpace - newSize;
@@ -399,7 +400,7 @@ public class SplitterWidget extends SplitterBase
 
 		if (secondChild == null)
 		{
-			return (int) Math.ceil(getLength(orient));
+			return (int) getLength(orient);
 		}
 
 		// we have both children so....
@@ -483,7 +484,7 @@ public class SplitterWidget extends SplitterBase
 
 				long secondChildX = newPosition + handleLength;
 				long secondLength = availableSpace - firstLength;
-				secondLength = Maths.clamp(Maths.round(secondLength), secondChild.getMinimum(orient), secondChild.getMaximum(orient));
+				secondLength = Maths.clamp(secondLength, secondChild.getMinimum(orient), secondChild.getMaximum(orient));
 				secondChild.setRange(secondChildX, secondLength, orient);
 				LayoutUtil.setBounds(firstChild, 0, oppLength, oppOrient);
 				LayoutUtil.setBounds(secondChild, 0, oppLength, oppOrient);
