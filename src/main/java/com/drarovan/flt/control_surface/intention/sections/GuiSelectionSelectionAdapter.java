@@ -135,7 +135,7 @@ public abstract class GuiSelectionSelectionAdapter extends AbstractSelectionAdap
                     SelectionEntry current = mSelection.getFirstEntry();
                     // Only item entries carry a SelectableItem; a first entry of any other kind
                     // leaves the selection unchanged.
-                    if (current != null && current instanceof ItemSelectionEntry) {
+                    if (current instanceof ItemSelectionEntry) {
                         SelectableItem item = ((ItemSelectionEntry) current).getItem();
                         if (item != null) {
                             mSelection.setSelectedItem(item);
@@ -157,7 +157,7 @@ public abstract class GuiSelectionSelectionAdapter extends AbstractSelectionAdap
                     SelectionEntry current = mSelection.getLastEntry();
                     // Same rule as selectFirst: an entry that is not an ItemSelectionEntry is
                     // ignored.
-                    if (current != null && current instanceof ItemSelectionEntry) {
+                    if (current instanceof ItemSelectionEntry) {
                         SelectableItem item = ((ItemSelectionEntry) current).getItem();
                         if (item != null) {
                             mSelection.setSelectedItem(item);
