@@ -35,13 +35,13 @@ public abstract class AnyProperty extends AttributeType {
   }
 
   @Override
-  protected void readFromStream(SerialInput in, DocumentReader dataInputSerialiser, ReadContext dc, ValueDecoder fard, ModelNode initializer)
+  protected void readFromStream(SerialInput in, DocumentReader reader, ReadContext context, ValueDecoder decoder, ModelNode objectBeingRead)
     throws InvalidDocumentException {
     throw new InvalidDocumentException("The " + getName() + " property is not read from documents");
   }
 
   @Override
-  protected void writeToStream(ModelNode rb, Serialiser serialiser, SerialOutput out, SerialisationInfo info) {
+  protected void writeToStream(ModelNode node, Serialiser serialiser, SerialOutput out, SerialisationInfo info) {
     throw new UnsupportedOperationException("The " + getName() + " property is not written to documents");
   }
 }

@@ -43,23 +43,23 @@ public abstract class ArrayValueType extends AttributeType {
   }
 
   @Override
-  protected void readFromNode(ModelNode rbToInit, ModelNode rbToCopy, CopyContext dc, CopyOptions copyInfo, ModelNode initializer) {
-    Object array = getValue(rbToCopy);
+  protected void readFromNode(ModelNode dstObject, ModelNode srcObject, CopyContext context, CopyOptions options, ModelNode owningObject) {
+    Object array = getValue(srcObject);
     int length = (array == null) ? 0 : Array.getLength(array);
     Object copy = (array == null) ? null : Array.newInstance(getElementType(), length);
     if (array != null) {
       System.arraycopy(array, 0, copy, 0, length);
     }
-    setValueObject(rbToInit, copy);
+    setValueObject(dstObject, copy);
   }
 
   @Override
-  protected void readFromStream(SerialInput in, DocumentReader dataInputSerialiser, ReadContext dc, ValueDecoder fard, ModelNode initializer)
+  protected void readFromStream(SerialInput in, DocumentReader reader, ReadContext context, ValueDecoder decoder, ModelNode objectBeingRead)
     throws CannotConvertTypeException, InvalidCharInStringException, UnknownStringEncodingException,
     ScannerException, UnexpectedTokenException, ValueOutOfRangeException, IOException {
     if (in.peekKind() == ValueKind.NULL) {
       in.readNull();
-      setValueObject(initializer, null);
+      setValueObject(objectBeingRead, null);
       return;
     }
     Class type = getElementType();
@@ -67,15 +67,15 @@ public abstract class ArrayValueType extends AttributeType {
     in.beginList();
     while (!in.isAtEndOfList()) {
       if (type == boolean.class) {
-        elements.add(fard.readBoolean(in));
+        elements.add(decoder.readBoolean(in));
       } else if (type == String.class) {
-        elements.add(fard.readString(in));
+        elements.add(decoder.readString(in));
       } else if (type == float.class) {
-        elements.add(fard.readFloat(in));
+        elements.add(decoder.readFloat(in));
       } else if (type == double.class) {
-        elements.add(fard.readDouble(in));
+        elements.add(decoder.readDouble(in));
       } else {
-        int value = fard.readInt(in);
+        int value = decoder.readInt(in);
         if (type == byte.class && value != (byte) value || type == short.class && value != (short) value) {
           throw new ValueOutOfRangeException(Integer.toString(value), type.getName());
         }
@@ -87,12 +87,12 @@ public abstract class ArrayValueType extends AttributeType {
     for (int i = 0; i < elements.size(); i++) {
       Array.set(array, i, elements.get(i));
     }
-    setValueObject(initializer, array);
+    setValueObject(objectBeingRead, array);
   }
 
   @Override
-  protected void writeToStream(ModelNode rb, Serialiser serialiser, SerialOutput out, SerialisationInfo info) throws IOException {
-    Object array = getValue(rb);
+  protected void writeToStream(ModelNode node, Serialiser serialiser, SerialOutput out, SerialisationInfo info) throws IOException {
+    Object array = getValue(node);
     if (array == null) {
       out.writeNull();
       return;

@@ -62,23 +62,23 @@ public abstract class AttributeType extends RelationshipProperty implements Attr
   /**
    * @return true if the node's value is the fixed value; only for an attribute that has one
    */
-  public boolean matches(ModelNode rb) {
+  public boolean matches(ModelNode node) {
     throw new UnsupportedOperationException("The " + getName() + " attribute has no fixed value");
   }
 
   /**
-   * Copies the value of rbToCopy into rbToInit; by default through setValueObject.
+   * Copies the value of srcObject into dstObject; by default through setValueObject.
    */
-  protected void readFromNode(ModelNode rbToInit, ModelNode rbToCopy, CopyContext dc, CopyOptions copyInfo, ModelNode initializer) {
-    setValueObject(rbToInit, getValue(rbToCopy));
+  protected void readFromNode(ModelNode dstObject, ModelNode srcObject, CopyContext context, CopyOptions options, ModelNode owningObject) {
+    setValueObject(dstObject, getValue(srcObject));
   }
 
-  protected abstract void readFromStream(SerialInput in, DocumentReader dataInputSerialiser, ReadContext dc, ValueDecoder fard, ModelNode initializer)
+  protected abstract void readFromStream(SerialInput in, DocumentReader reader, ReadContext context, ValueDecoder decoder, ModelNode objectBeingRead)
     throws CannotConvertTypeException, InvalidUUIDException, InvalidCharInStringException,
     UnknownStringEncodingException, ScannerException, UnexpectedTokenException, ValueOutOfRangeException,
     InvalidDocumentException, IOException;
 
-  protected abstract void writeToStream(ModelNode rb, Serialiser serialiser, SerialOutput out, SerialisationInfo info)
+  protected abstract void writeToStream(ModelNode node, Serialiser serialiser, SerialOutput out, SerialisationInfo info)
     throws IOException;
 
   public abstract void setValueObject(ModelNode recipient, Object newValue);
@@ -151,19 +151,19 @@ public abstract class AttributeType extends RelationshipProperty implements Attr
     writeToStream(obj, stats, out, mode);
   }
 
-  public ValueReference createReference(ModelNode rb) {
-    return createAccessor(rb);
+  public ValueReference createReference(ModelNode node) {
+    return createAccessor(node);
   }
 
-  public ValueHandle createHandle(ModelNode rb) {
-    return createAccessor(rb);
+  public ValueHandle createHandle(ModelNode node) {
+    return createAccessor(node);
   }
 
   /**
    * @return this attribute bound to the node
    */
-  public ValueAccessor createAccessor(ModelNode rb) {
-    return new AttributeMember(rb) {
+  public ValueAccessor createAccessor(ModelNode node) {
+    return new AttributeMember(node) {
       @Override
       public AttributeDescriptor getAttributeDescriptor() {
         return AttributeType.this;

@@ -43,14 +43,14 @@ public abstract class BooleanValueType extends AttributeType {
   }
 
   @Override
-  protected void readFromStream(SerialInput in, DocumentReader dataInputSerialiser, ReadContext dc, ValueDecoder fard, ModelNode initializer)
+  protected void readFromStream(SerialInput in, DocumentReader reader, ReadContext context, ValueDecoder decoder, ModelNode objectBeingRead)
     throws CannotConvertTypeException, InvalidCharInStringException, UnknownStringEncodingException,
     ScannerException, UnexpectedTokenException, ValueOutOfRangeException, IOException {
-    setBoolean(initializer, fard.readBoolean(in));
+    setBoolean(objectBeingRead, decoder.readBoolean(in));
   }
 
   @Override
-  protected void writeToStream(ModelNode rb, Serialiser serialiser, SerialOutput out, SerialisationInfo info) throws IOException {
-    out.writeBoolean(((Boolean) getValue(rb)).booleanValue());
+  protected void writeToStream(ModelNode node, Serialiser serialiser, SerialOutput out, SerialisationInfo info) throws IOException {
+    out.writeBoolean(((Boolean) getValue(node)).booleanValue());
   }
 }

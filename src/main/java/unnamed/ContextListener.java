@@ -33,37 +33,37 @@ class ContextListener implements ContextObserver
 
 
    @Override
-   public void onObjectChanged(ChangeDetails o, String s, Set set, ModelNode rb, ChangeAction action)
+   public void onObjectChanged(ChangeDetails details, String description, Set changed, ModelNode node, ChangeAction action)
    {
    }
 
 
    @Override
-   public void onChanged(ChangeDetails o, String s, Set set)
+   public void onChanged(ChangeDetails details, String description, Set changed)
    {
    }
 
 
    @Override
-   public void onDetailsAdded(ModelContext c, ChangeDetails o)
+   public void onDetailsAdded(ModelContext context, ChangeDetails details)
    {
    }
 
 
    @Override
-   public void onDetailsAttached(NestedContext c, ChangeDetails details, ChangeDetails attachedDetails)
+   public void onDetailsAttached(NestedContext context, ChangeDetails details, ChangeDetails attachedDetails)
    {
    }
 
 
    @Override
-   public void onReset(ModelContext c)
+   public void onReset(ModelContext context)
    {
    }
 
 
    @Override
-   public void onDetailsRemoved(ModelContext context, ChangeDetails o)
+   public void onDetailsRemoved(ModelContext context, ChangeDetails details)
    {
    }
 

@@ -43,14 +43,14 @@ public abstract class DoubleValueType extends AttributeType {
   }
 
   @Override
-  protected void readFromStream(SerialInput in, DocumentReader dataInputSerialiser, ReadContext dc, ValueDecoder fard, ModelNode initializer)
+  protected void readFromStream(SerialInput in, DocumentReader reader, ReadContext context, ValueDecoder decoder, ModelNode objectBeingRead)
     throws CannotConvertTypeException, InvalidCharInStringException, UnknownStringEncodingException,
     ScannerException, UnexpectedTokenException, ValueOutOfRangeException, IOException {
-    setDouble(initializer, fard.readDouble(in));
+    setDouble(objectBeingRead, decoder.readDouble(in));
   }
 
   @Override
-  protected void writeToStream(ModelNode rb, Serialiser serialiser, SerialOutput out, SerialisationInfo info) throws IOException {
-    out.writeDouble(((Double) getValue(rb)).doubleValue());
+  protected void writeToStream(ModelNode node, Serialiser serialiser, SerialOutput out, SerialisationInfo info) throws IOException {
+    out.writeDouble(((Double) getValue(node)).doubleValue());
   }
 }

@@ -61,24 +61,24 @@ public abstract class EnumValueType extends AttributeType {
   }
 
   @Override
-  protected void readFromNode(ModelNode rbToInit, ModelNode rbToCopy, CopyContext dc, CopyOptions copyInfo, ModelNode initializer) {
-    setEnum(rbToInit, (EnumValue) getValue(rbToCopy));
+  protected void readFromNode(ModelNode dstObject, ModelNode srcObject, CopyContext context, CopyOptions options, ModelNode owningObject) {
+    setEnum(dstObject, (EnumValue) getValue(srcObject));
   }
 
   @Override
-  protected void readFromStream(SerialInput in, DocumentReader dataInputSerialiser, ReadContext dc, ValueDecoder fard, ModelNode initializer)
+  protected void readFromStream(SerialInput in, DocumentReader reader, ReadContext context, ValueDecoder decoder, ModelNode objectBeingRead)
     throws CannotConvertTypeException, InvalidCharInStringException, UnknownStringEncodingException,
     ScannerException, UnexpectedTokenException, UnknownEnumValueException, IOException {
-    String name = fard.readString(in);
+    String name = decoder.readString(in);
     EnumValue value = valueOf(name);
     if (value == null) {
       throw new UnknownEnumValueException(this, name);
     }
-    setEnum(initializer, value);
+    setEnum(objectBeingRead, value);
   }
 
   @Override
-  protected void writeToStream(ModelNode rb, Serialiser serialiser, SerialOutput out, SerialisationInfo info) throws IOException {
-    out.writeString(((EnumValue) getValue(rb)).getName());
+  protected void writeToStream(ModelNode node, Serialiser serialiser, SerialOutput out, SerialisationInfo info) throws IOException {
+    out.writeString(((EnumValue) getValue(node)).getName());
   }
 }

@@ -43,14 +43,14 @@ public abstract class FloatValueType extends AttributeType {
   }
 
   @Override
-  protected void readFromStream(SerialInput in, DocumentReader dataInputSerialiser, ReadContext dc, ValueDecoder fard, ModelNode initializer)
+  protected void readFromStream(SerialInput in, DocumentReader reader, ReadContext context, ValueDecoder decoder, ModelNode objectBeingRead)
     throws CannotConvertTypeException, InvalidCharInStringException, UnknownStringEncodingException,
     ScannerException, UnexpectedTokenException, ValueOutOfRangeException, IOException {
-    setFloat(initializer, fard.readFloat(in));
+    setFloat(objectBeingRead, decoder.readFloat(in));
   }
 
   @Override
-  protected void writeToStream(ModelNode rb, Serialiser serialiser, SerialOutput out, SerialisationInfo info) throws IOException {
-    out.writeDouble(((Float) getValue(rb)).floatValue());
+  protected void writeToStream(ModelNode node, Serialiser serialiser, SerialOutput out, SerialisationInfo info) throws IOException {
+    out.writeDouble(((Float) getValue(node)).floatValue());
   }
 }

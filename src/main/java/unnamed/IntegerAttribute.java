@@ -36,8 +36,8 @@ public abstract class IntegerAttribute extends NumberProperty implements Integra
     return getType();
   }
 
-  public int getIntValue(ModelNode rb) {
-    return ((Integer) getValue(rb)).intValue();
+  public int getIntValue(ModelNode node) {
+    return ((Integer) getValue(node)).intValue();
   }
 
   public abstract void setIntValue(ModelNode changeContext, int newValue);
@@ -53,19 +53,19 @@ public abstract class IntegerAttribute extends NumberProperty implements Integra
   }
 
   @Override
-  protected void readFromStream(SerialInput in, DocumentReader dataInputSerialiser, ReadContext dc, ValueDecoder fard, ModelNode initializer)
+  protected void readFromStream(SerialInput in, DocumentReader reader, ReadContext context, ValueDecoder decoder, ModelNode objectBeingRead)
     throws CannotConvertTypeException, InvalidCharInStringException, UnknownStringEncodingException,
     ScannerException, UnexpectedTokenException, ValueOutOfRangeException,
     com.drarovan.ramona.serial.ValueOutOfRangeException, IOException {
-    int value = fard.readInt(in);
+    int value = decoder.readInt(in);
     if (!isInRange(value)) {
       throw new com.drarovan.ramona.serial.ValueOutOfRangeException(this, value);
     }
-    setIntValue(initializer, value);
+    setIntValue(objectBeingRead, value);
   }
 
   @Override
-  protected void writeToStream(ModelNode rb, Serialiser serialiser, SerialOutput out, SerialisationInfo info) throws IOException {
-    out.writeLong(((Integer) getValue(rb)).intValue());
+  protected void writeToStream(ModelNode node, Serialiser serialiser, SerialOutput out, SerialisationInfo info) throws IOException {
+    out.writeLong(((Integer) getValue(node)).intValue());
   }
 }

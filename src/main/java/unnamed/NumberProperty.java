@@ -76,28 +76,28 @@ public abstract class NumberProperty extends AttributeType implements RangedValu
   }
 
   @Override
-  protected void readFromNode(ModelNode rbToInit, ModelNode rbToCopy, CopyContext dc, CopyOptions copyInfo, ModelNode initializer) {
-    setNumber(rbToInit, (Number) getValue(rbToCopy));
+  protected void readFromNode(ModelNode dstObject, ModelNode srcObject, CopyContext context, CopyOptions options, ModelNode owningObject) {
+    setNumber(dstObject, (Number) getValue(srcObject));
   }
 
   @Override
-  protected void readFromStream(SerialInput in, DocumentReader dataInputSerialiser, ReadContext dc, ValueDecoder fard, ModelNode initializer)
+  protected void readFromStream(SerialInput in, DocumentReader reader, ReadContext context, ValueDecoder decoder, ModelNode objectBeingRead)
     throws CannotConvertTypeException, InvalidCharInStringException, UnknownStringEncodingException,
     ScannerException, UnexpectedTokenException, ValueOutOfRangeException,
     com.drarovan.base.serial.json.ValueOutOfRangeException, IOException {
-    Double value = fard.readDouble(in);
+    Double value = decoder.readDouble(in);
     if (!isInRange(value)) {
       throw new ValueOutOfRangeException(this, value);
     }
-    setNumber(initializer, value);
+    setNumber(objectBeingRead, value);
   }
 
   /**
    * Integral numbers are written as such, others as floating point numbers.
    */
   @Override
-  protected void writeToStream(ModelNode rb, Serialiser serialiser, SerialOutput out, SerialisationInfo info) throws IOException {
-    Number value = (Number) getValue(rb);
+  protected void writeToStream(ModelNode node, Serialiser serialiser, SerialOutput out, SerialisationInfo info) throws IOException {
+    Number value = (Number) getValue(node);
     if (value instanceof Double || value instanceof Float) {
       out.writeDouble(value.doubleValue());
     } else {
@@ -106,9 +106,9 @@ public abstract class NumberProperty extends AttributeType implements RangedValu
   }
 
   @Override
-  public void checkInvariants(ModelNode rb) throws InvariantFailedException {
-    super.checkInvariants(rb);
-    Number value = (Number) getValue(rb);
+  public void checkInvariants(ModelNode node) throws InvariantFailedException {
+    super.checkInvariants(node);
+    Number value = (Number) getValue(node);
     assert value == null ? !isRequired() : isInRange(value);
   }
 }

@@ -56,15 +56,15 @@ public class ObjectStateWriter
 
       for (Iterator it = pendingObjects.iterator(); it.hasNext();)
       {
-         ModelNode rb = (ModelNode) it.next();
-         rb.removeListener(stateHandle);
+         ModelNode node = (ModelNode) it.next();
+         node.removeListener(stateHandle);
       }
 
       pendingObjects.clear();
    }
 
 
-   public ChangeProtocol getWriter()
+   public ChangeProtocol getProtocol()
    {
       return protocol;
    }
@@ -97,8 +97,8 @@ public class ObjectStateWriter
       {
          for (Iterator it = pendingObjects.iterator(); it.hasNext();)
          {
-            ModelNode rb = (ModelNode) it.next();
-            rb.removeListener(stateHandle);
+            ModelNode node = (ModelNode) it.next();
+            node.removeListener(stateHandle);
          }
 
          pendingObjects.clear();
@@ -107,11 +107,11 @@ public class ObjectStateWriter
       assert pendingObjects.isEmpty();
    }
 
-   public ModelNode encodeObject(ModelNode rb)
+   public ModelNode encodeObject(ModelNode node)
    {
       assert writer.getContext().isActive();
 
-      // Set by trackObject when a strong referent is tracked with eachComponentState. Earlier
+      // Set by trackObject when a strong referent is tracked with disposing. Earlier
       // protocol output is flushed before the next encode.
       if (dirty)
       {
@@ -119,7 +119,7 @@ public class ObjectStateWriter
          protocol.flush();
       }
 
-      final ModelNode temp = protocol.encode(rb);
+      final ModelNode temp = protocol.encode(node);
 
       // Encoding must leave no detached nodes pending.
       assert pendingObjects.isEmpty();
@@ -128,256 +128,256 @@ public class ObjectStateWriter
    }
 
 
-   protected void writeBoolean(BooleanValueType attribute, ModelNode rb,
+   protected void writeBoolean(BooleanValueType attribute, ModelNode node,
       boolean value)
    {
       assert attribute != null;
-      assert rb != null;
+      assert node != null;
 
       assert context.isActive();
 
       // Each typed write below follows the same rule. Values are emitted only if the writer
       // accepts this attribute on this node, and the node must already be tracked.
-      if (writer.accepts(attribute, rb))
+      if (writer.accepts(attribute, node))
       {
-         assert isTracked(rb);
-         protocol.write(attribute, rb, value);
+         assert isTracked(node);
+         protocol.write(attribute, node, value);
       }
    }
 
 
    protected void writeInt(IntegerAttribute attribute,
-      ModelNode rb, int value)
+      ModelNode node, int value)
    {
       assert attribute != null;
-      assert rb != null;
+      assert node != null;
 
       assert context.isActive();
 
-      if (writer.accepts(attribute, rb))
+      if (writer.accepts(attribute, node))
       {
-         assert isTracked(rb);
-         protocol.write(attribute, rb, value);
+         assert isTracked(node);
+         protocol.write(attribute, node, value);
       }
    }
 
 
-   protected void writeLong(LongValueType attribute, ModelNode rb,
+   protected void writeLong(LongValueType attribute, ModelNode node,
       long value)
    {
       assert attribute != null;
-      assert rb != null;
+      assert node != null;
 
       assert context.isActive();
 
-      if (writer.accepts(attribute, rb))
+      if (writer.accepts(attribute, node))
       {
-         assert isTracked(rb);
-         protocol.write(attribute, rb, value);
+         assert isTracked(node);
+         protocol.write(attribute, node, value);
       }
    }
 
 
    protected void writeFloat(FloatValueType attribute,
-      ModelNode rb, float value)
+      ModelNode node, float value)
    {
       assert attribute != null;
-      assert rb != null;
+      assert node != null;
 
       assert context.isActive();
 
-      if (writer.accepts(attribute, rb))
+      if (writer.accepts(attribute, node))
       {
-         assert isTracked(rb);
-         protocol.write(attribute, rb, value);
+         assert isTracked(node);
+         protocol.write(attribute, node, value);
       }
    }
 
 
-   protected void writeDouble(DoubleValueType attribute, ModelNode rb,
+   protected void writeDouble(DoubleValueType attribute, ModelNode node,
       double value)
    {
       assert attribute != null;
-      assert rb != null;
+      assert node != null;
 
       assert context.isActive();
 
-      if (writer.accepts(attribute, rb))
+      if (writer.accepts(attribute, node))
       {
-         assert isTracked(rb);
-         protocol.write(attribute, rb, value);
+         assert isTracked(node);
+         protocol.write(attribute, node, value);
       }
    }
 
 
    protected void writeString(StringValueType attribute,
-      ModelNode rb, String value)
+      ModelNode node, String value)
    {
       assert attribute != null;
-      assert rb != null;
+      assert node != null;
 
       assert context.isActive();
 
-      if (writer.accepts(attribute, rb))
+      if (writer.accepts(attribute, node))
       {
-         assert isTracked(rb);
-         protocol.write(attribute, rb, value);
+         assert isTracked(node);
+         protocol.write(attribute, node, value);
       }
    }
 
 
    protected void writeEnum(EnumValueType attribute,
-      ModelNode rb, EnumValue value)
+      ModelNode node, EnumValue value)
    {
       assert attribute != null;
-      assert rb != null;
+      assert node != null;
 
       assert context.isActive();
 
-      if (writer.accepts(attribute, rb))
+      if (writer.accepts(attribute, node))
       {
-         assert isTracked(rb);
-         protocol.write(attribute, rb, value);
+         assert isTracked(node);
+         protocol.write(attribute, node, value);
       }
    }
 
 
    protected void writeValueObject(ObjectValueType attribute,
-      ModelNode rb, ObjectValue value)
+      ModelNode node, ObjectValue value)
    {
       assert attribute != null;
-      assert rb != null;
+      assert node != null;
 
       assert context.isActive();
 
-      if (writer.accepts(attribute, rb))
+      if (writer.accepts(attribute, node))
       {
-         assert isTracked(rb);
-         protocol.write(attribute, rb, value);
+         assert isTracked(node);
+         protocol.write(attribute, node, value);
       }
    }
 
 
-   protected void writeUuid(UuidValueType attribute, ModelNode rb,
+   protected void writeUuid(UuidValueType attribute, ModelNode node,
       UUID uuid)
    {
       assert attribute != null;
-      assert rb != null;
+      assert node != null;
 
       assert context.isActive();
 
-      if (writer.accepts(attribute, rb))
+      if (writer.accepts(attribute, node))
       {
-         assert isTracked(rb);
-         protocol.write(attribute, rb, uuid);
+         assert isTracked(node);
+         protocol.write(attribute, node, uuid);
       }
    }
 
 
    protected void writeBooleanArray(BooleanArrayAttribute attribute,
-      ModelNode rb, boolean[] values)
+      ModelNode node, boolean[] values)
    {
       assert attribute != null;
-      assert rb != null;
+      assert node != null;
       assert context.isActive();
 
-      if (writer.accepts(attribute, rb))
+      if (writer.accepts(attribute, node))
       {
-         assert isTracked(rb);
-         protocol.write(attribute, rb, values);
+         assert isTracked(node);
+         protocol.write(attribute, node, values);
       }
    }
 
 
    protected void writeByteArray(ByteArrayType attribute,
-      ModelNode rb, byte[] values)
+      ModelNode node, byte[] values)
    {
       assert attribute != null;
-      assert rb != null;
+      assert node != null;
       assert context.isActive();
 
-      if (writer.accepts(attribute, rb))
+      if (writer.accepts(attribute, node))
       {
-         assert isTracked(rb);
-         protocol.write(attribute, rb, values);
+         assert isTracked(node);
+         protocol.write(attribute, node, values);
       }
    }
 
 
    protected void writeShortArray(ShortArrayType attribute,
-      ModelNode rb, short[] values)
+      ModelNode node, short[] values)
    {
       assert attribute != null;
-      assert rb != null;
+      assert node != null;
       assert context.isActive();
 
-      if (writer.accepts(attribute, rb))
+      if (writer.accepts(attribute, node))
       {
-         assert isTracked(rb);
-         protocol.write(attribute, rb, values);
+         assert isTracked(node);
+         protocol.write(attribute, node, values);
       }
    }
 
 
    protected void writeIntArray(IntArrayType attribute,
-      ModelNode rb, int[] values)
+      ModelNode node, int[] values)
    {
       assert attribute != null;
-      assert rb != null;
+      assert node != null;
       assert context.isActive();
 
-      if (writer.accepts(attribute, rb))
+      if (writer.accepts(attribute, node))
       {
-         assert isTracked(rb);
-         protocol.write(attribute, rb, values);
+         assert isTracked(node);
+         protocol.write(attribute, node, values);
       }
    }
 
 
    protected void writeFloatArray(FloatArrayType attribute,
-      ModelNode rb, float[] values)
+      ModelNode node, float[] values)
    {
       assert attribute != null;
-      assert rb != null;
+      assert node != null;
       assert context.isActive();
 
-      if (writer.accepts(attribute, rb))
+      if (writer.accepts(attribute, node))
       {
-         assert isTracked(rb);
-         protocol.write(attribute, rb, values);
+         assert isTracked(node);
+         protocol.write(attribute, node, values);
       }
    }
 
 
    protected void writeStringArray(StringArrayType attribute,
-      ModelNode rb, String[] values)
+      ModelNode node, String[] values)
    {
       assert attribute != null;
-      assert rb != null;
+      assert node != null;
       assert context.isActive();
 
-      if (writer.accepts(attribute, rb))
+      if (writer.accepts(attribute, node))
       {
-         assert isTracked(rb);
-         protocol.write(attribute, rb, values);
+         assert isTracked(node);
+         protocol.write(attribute, node, values);
       }
    }
 
 
-   protected void writeReferenceAt(
-      ListLink attribute, ModelNode rb, ModelNode referent, int index)
+   protected void writeReferenceInserted(
+      ListLink attribute, ModelNode node, ModelNode referent, int index)
    {
       assert attribute != null;
-      assert rb != null;
+      assert node != null;
       assert context.isActive();
 
       assert referent != null;
       // The index may equal the size, which means appending. For size 3, valid indices are 0..3.
-      assert ((index >= 0) && (index <= attribute.sizeOf(rb)));
+      assert ((index >= 0) && (index <= attribute.sizeOf(node)));
 
-      if (writer.accepts(attribute, rb))
+      if (writer.accepts(attribute, node))
       {
-         assert isTracked(rb);
+         assert isTracked(node);
          boolean needReferentState = true;
 
          // A strong referent that is still pending was detached earlier in this context and is
@@ -408,12 +408,12 @@ public class ObjectStateWriter
          {
             final byte[] state = referent.serialiseState(serialiser);
             referenceInsertedEvent = ReferenceInsertedWithStateEvent.create(
-               rb.getId(), attribute.getId(), index, state);
+               node.getId(), attribute.getId(), index, state);
          }
          else
          {
             referenceInsertedEvent = ReferenceInsertedByIdEvent.create(
-               rb.getId(), attribute.getId(), index, referent.getId());
+               node.getId(), attribute.getId(), index, referent.getId());
          }
 
          protocol.writeEvent(referenceInsertedEvent);
@@ -421,43 +421,43 @@ public class ObjectStateWriter
    }
 
 
-   protected void writeReferenceAtWithFlag(ListLink attribute,
-      ModelNode rb, ModelNode referent, int index, boolean userFlag)
+   protected void writeReferenceRemoved(ListLink attribute,
+      ModelNode node, ModelNode referent, int index, boolean disposing)
    {
       assert attribute != null;
-      assert rb != null;
+      assert node != null;
       assert context.isActive();
 
       assert referent != null;
       // Unlike insertion, the index must name an existing element. For size 3, valid indices are
       // 0..2.
-      assert (index >= 0) && (index < attribute.sizeOf(rb));
+      assert (index >= 0) && (index < attribute.sizeOf(node));
 
-      assert !userFlag || (attribute.getStrength() == ReferenceStrength.STRONG); // userFlag only valid if strong
+      assert !disposing || (attribute.getStrength() == ReferenceStrength.STRONG); // disposing only valid if strong
 
-      if (writer.accepts(attribute, rb))
+      if (writer.accepts(attribute, node))
       {
-         assert isTracked(rb);
+         assert isTracked(node);
 
-         // The strong referent is tracked before the removal event. Without userFlag it becomes
-         // pending and can later be re-inserted by id. With userFlag only the dirty flag is set.
+         // The strong referent is tracked before the removal event. Without disposing it becomes
+         // pending and can later be re-inserted by id. With disposing only the dirty flag is set.
          if (attribute.getStrength() == ReferenceStrength.STRONG)
          {
-            trackObject(referent, userFlag);
+            trackObject(referent, disposing);
          }
 
          final ReferenceRemovedEvent referenceRemovedEvent;
 
-         // userFlag writes a deletion, otherwise a plain removal.
-         if (userFlag)
+         // disposing writes a deletion, otherwise a plain removal.
+         if (disposing)
          {
             referenceRemovedEvent = ReferenceDeletedEvent.create(
-               rb.getId(), attribute.getId(), index);
+               node.getId(), attribute.getId(), index);
          }
          else
          {
             referenceRemovedEvent = ReferenceRemovedEvent.of(
-               rb.getId(), attribute.getId(), index);
+               node.getId(), attribute.getId(), index);
          }
 
          protocol.writeEvent(referenceRemovedEvent);
@@ -465,27 +465,27 @@ public class ObjectStateWriter
    }
 
 
-   protected void writeReferenceList(
-      ListLink attribute, ModelNode rb)
+   protected void writeReferenceListCleared(
+      ListLink attribute, ModelNode node)
    {
       assert attribute != null;
-      assert rb != null;
+      assert node != null;
       assert context.isActive();
 
       // Clearing an empty list is not expected here.
-      assert attribute.sizeOf(rb) > 0;
+      assert attribute.sizeOf(node) > 0;
 
-      if (writer.accepts(attribute, rb))
+      if (writer.accepts(attribute, node))
       {
-         assert isTracked(rb);
+         assert isTracked(node);
 
          if (attribute.getStrength() == ReferenceStrength.STRONG)
          {
-            final int elementCount = attribute.sizeOf(rb);
+            final int elementCount = attribute.sizeOf(node);
 
             for (int i = 0; i < elementCount; ++i)
             {
-               final ModelNode child = (ModelNode) attribute.getItems(rb).get(i);
+               final ModelNode child = (ModelNode) attribute.getItems(node).get(i);
                // Children are only marked dirty, not made pending, so re-inserting one later
                // writes its full state.
                trackObject(child, true);
@@ -493,7 +493,7 @@ public class ObjectStateWriter
          }
 
          final ReferenceListClearedEvent referenceListClearedEvent =
-            ReferenceListClearedEvent.of(rb.getId(), attribute.getId());
+            ReferenceListClearedEvent.of(node.getId(), attribute.getId());
 
          protocol.writeEvent(referenceListClearedEvent);
       }
@@ -501,19 +501,19 @@ public class ObjectStateWriter
 
 
    protected void writeReference(ReferenceLink attribute,
-      ModelNode rb, ModelNode referent, boolean userFlag)
+      ModelNode node, ModelNode referent, boolean disposing)
    {
       assert attribute != null;
-      assert rb != null;
+      assert node != null;
       assert context.isActive();
 
-      assert !userFlag || (attribute.getStrength() == ReferenceStrength.STRONG); // userFlag only valid if strong
+      assert !disposing || (attribute.getStrength() == ReferenceStrength.STRONG); // disposing only valid if strong
 
-      if (writer.accepts(attribute, rb))
+      if (writer.accepts(attribute, node))
       {
-         assert isTracked(rb);
+         assert isTracked(node);
          final ModelNode oldReferent =
-            (ModelNode) attribute.getTarget(rb);
+            (ModelNode) attribute.getTarget(node);
          // Setting the same referent again is not expected.
          assert oldReferent != referent;
 
@@ -523,9 +523,9 @@ public class ObjectStateWriter
          {
             if (wasStrong)
             {
-               // With userFlag false, the old strong referent becomes pending and can be set again
+               // With disposing false, the old strong referent becomes pending and can be set again
                // by id.
-               trackObject(oldReferent, userFlag);
+               trackObject(oldReferent, disposing);
             }
          }
 
@@ -559,27 +559,27 @@ public class ObjectStateWriter
                final byte[] state = referent.serialiseState(serialiser);
 
                attributeChangedEvent = ReferenceSetWithStateEvent.create(
-                  rb.getId(), attribute.getId(), state);
+                  node.getId(), attribute.getId(), state);
             }
             else
             {
                attributeChangedEvent = ReferenceSetByIdEvent.create(
-                  rb.getId(), attribute.getId(), referent.getId());
+                  node.getId(), attribute.getId(), referent.getId());
             }
          }
          else
          {
-            // A strong reference cleared without userFlag is written as detached, since its old
+            // A strong reference cleared without disposing is written as detached, since its old
             // referent was made pending above. Otherwise it is written as cleared.
-            if (wasStrong && !userFlag)
+            if (wasStrong && !disposing)
             {
                attributeChangedEvent = ReferenceDetachedEvent.create(
-                  rb.getId(), attribute.getId());
+                  node.getId(), attribute.getId());
             }
             else
             {
                attributeChangedEvent = ReferenceClearedEvent.of(
-                  rb.getId(), attribute.getId());
+                  node.getId(), attribute.getId());
             }
          }
 
@@ -590,13 +590,13 @@ public class ObjectStateWriter
 
 
    protected void writeObjectList(AnyProperty attribute,
-      ModelNode rb, Object list)
+      ModelNode node, Object list)
    {
       assert context.isActive();
 
       // Unlike the other writes, this neither asserts non-null arguments nor requires the node to
       // be tracked.
-      if (!writer.accepts(attribute, rb))
+      if (!writer.accepts(attribute, node))
       {
          return;
       }
@@ -607,8 +607,7 @@ public class ObjectStateWriter
       // one-element array.
       if (list instanceof ValueList)
       {
-         final ValueList customList = (ValueList) list;
-         valueList = customList.toList();
+         valueList = ((ValueList) list).toList();
       }
       else
       {
@@ -616,43 +615,43 @@ public class ObjectStateWriter
       }
 
       final Object[] values = valueList.toArray(new Object[valueList.size()]);
-      protocol.write(attribute, rb, values, writer);
+      protocol.write(attribute, node, values, writer);
    }
 
 
-   public boolean isTracked(ModelNode rb)
+   public boolean isTracked(ModelNode node)
    {
-      final int id = rb.getId();
+      final int id = node.getId();
       // Id 0 means the node was never registered with a context.
       if (id == 0)
          return false;
 
-      final ModelNode rb2 = context.getNode(id);
+      final ModelNode registered = context.getNode(id);
       // Tracked means the context maps this id to this very node. A different node under the same
       // id fails the assertion.
-      assert (rb2 == null) || (rb2 == rb);
+      assert (registered == null) || (registered == node);
 
-      return (rb2 != null);
+      return (registered != null);
    }
 
 
-   protected void trackObject(ModelNode rb, boolean eachComponentState)
+   protected void trackObject(ModelNode node, boolean disposing)
    {
-      assert rb != null;
+      assert node != null;
       assert context.isActive();
       // A node may be pending only once. Tracking it again before it is released fails the
       // assertion.
-      assert !pendingObjects.contains(rb);
+      assert !pendingObjects.contains(node);
 
-      if (eachComponentState)
+      if (disposing)
       {
          dirty = true;
       }
       else
       {
-         rb.addListener(stateHandle);
-         pendingObjects.add(rb);
-         assert pendingObjects.contains(rb);
+         node.addListener(stateHandle);
+         pendingObjects.add(node);
+         assert pendingObjects.contains(node);
       }
    }
 

@@ -45,7 +45,7 @@ public abstract class ObjectValueType extends AttributeType {
   /**
    * Reads one value that {@link ObjectValue#writeTo} wrote.
    */
-  protected abstract ObjectValue decode(SerialInput in, ValueDecoder fard)
+  protected abstract ObjectValue decode(SerialInput in, ValueDecoder decoder)
     throws CannotConvertTypeException, InvalidCharInStringException, UnknownStringEncodingException,
     ScannerException, UnexpectedTokenException, ValueOutOfRangeException, IOException;
 
@@ -55,25 +55,25 @@ public abstract class ObjectValueType extends AttributeType {
   }
 
   @Override
-  protected void readFromNode(ModelNode rbToInit, ModelNode rbToCopy, CopyContext dc, CopyOptions copyInfo, ModelNode initializer) {
-    setObject(rbToInit, (ObjectValue) getValue(rbToCopy));
+  protected void readFromNode(ModelNode dstObject, ModelNode srcObject, CopyContext context, CopyOptions options, ModelNode owningObject) {
+    setObject(dstObject, (ObjectValue) getValue(srcObject));
   }
 
   @Override
-  protected void readFromStream(SerialInput in, DocumentReader dataInputSerialiser, ReadContext dc, ValueDecoder fard, ModelNode initializer)
+  protected void readFromStream(SerialInput in, DocumentReader reader, ReadContext context, ValueDecoder decoder, ModelNode objectBeingRead)
     throws CannotConvertTypeException, InvalidCharInStringException, UnknownStringEncodingException,
     ScannerException, UnexpectedTokenException, ValueOutOfRangeException, IOException {
     if (in.peekKind() == ValueKind.NULL) {
       in.readNull();
-      setObject(initializer, null);
+      setObject(objectBeingRead, null);
     } else {
-      setObject(initializer, decode(in, fard));
+      setObject(objectBeingRead, decode(in, decoder));
     }
   }
 
   @Override
-  protected void writeToStream(ModelNode rb, Serialiser serialiser, SerialOutput out, SerialisationInfo info) throws IOException {
-    ObjectValue value = (ObjectValue) getValue(rb);
+  protected void writeToStream(ModelNode node, Serialiser serialiser, SerialOutput out, SerialisationInfo info) throws IOException {
+    ObjectValue value = (ObjectValue) getValue(node);
     if (value == null) {
       out.writeNull();
     } else {

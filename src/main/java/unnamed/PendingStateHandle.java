@@ -128,21 +128,21 @@ class PendingStateHandle implements ModelChangeListener
    @Override
    public void aboutToInsertItem(ListLink relationship, ModelNode node, ModelNode item, int index)
    {
-      owner.writeReferenceAt(relationship, node, item, index);
+      owner.writeReferenceInserted(relationship, node, item, index);
    }
 
 
    @Override
    public void aboutToRemoveItem(ListLink relationship, ModelNode node, ModelNode item, int index, boolean disposing)
    {
-      owner.writeReferenceAtWithFlag(relationship, node, item, index, disposing);
+      owner.writeReferenceRemoved(relationship, node, item, index, disposing);
    }
 
 
    @Override
    public void aboutToRemoveAllItems(ListLink relationship, ModelNode node)
    {
-      owner.writeReferenceList(relationship, node);
+      owner.writeReferenceListCleared(relationship, node);
    }
 
 

@@ -58,33 +58,31 @@ public abstract class StringValueType extends AttributeType implements StringAtt
 
 
    @Override
-   public boolean matches(ModelNode rb)
+   public boolean matches(ModelNode node)
    {
       // Callers must only match against a type with a fixed value. A null node value compares
       // unequal.
       assert hasValue();
 
-      final String rbValue = (String) getValue(rb);
-
-      return value.equals(rbValue);
+      return value.equals(getValue(node));
    }
 
 
    @Override
-   protected void readFromNode(ModelNode rbToInit, ModelNode rbToCopy, CopyContext dc, CopyOptions copyInfo, ModelNode initializer)
+   protected void readFromNode(ModelNode dstObject, ModelNode srcObject, CopyContext context, CopyOptions options, ModelNode owningObject)
    {
       // The copied string is not checked against the length bounds here, unlike a stream read.
-      setString(rbToInit, (String) getValue(rbToCopy));
+      setString(dstObject, (String) getValue(srcObject));
    }
 
 
    @Override
-   protected void readFromStream(SerialInput in, DocumentReader dataInputSerialiser, ReadContext dc, ValueDecoder fard, ModelNode initializer)
+   protected void readFromStream(SerialInput in, DocumentReader reader, ReadContext context, ValueDecoder decoder, ModelNode objectBeingRead)
       throws CannotConvertTypeException, InvalidCharInStringException, UnknownStringEncodingException,
       ScannerException, UnexpectedTokenException, InvalidDocumentException, StringTooLongException,
       StringTooShortException, IOException
    {
-      final String arg = fard.readString(in);
+      final String arg = decoder.readString(in);
       final int length = arg.length();
 
       // Both bounds are inclusive. With minLength 1 and maxLength 4, "" is too short, "abcde" is
@@ -100,14 +98,14 @@ public abstract class StringValueType extends AttributeType implements StringAtt
          throw new StringTooLongException(this, arg);
       }
 
-      setString(initializer, arg);
+      setString(objectBeingRead, arg);
    }
 
 
    @Override
-   protected void writeToStream(ModelNode rb, Serialiser serialiser, SerialOutput out, SerialisationInfo info) throws IOException
+   protected void writeToStream(ModelNode node, Serialiser serialiser, SerialOutput out, SerialisationInfo info) throws IOException
    {
-      out.writeString((String) getValue(rb));
+      out.writeString((String) getValue(node));
    }
 
 
@@ -138,16 +136,16 @@ public abstract class StringValueType extends AttributeType implements StringAtt
    public abstract void setString(ModelNode changeContext, String newValue);
 
    @Override
-   public void checkInvariants(ModelNode rb) throws InvariantFailedException
+   public void checkInvariants(ModelNode node) throws InvariantFailedException
    {
-      super.checkInvariants(rb);
+      super.checkInvariants(node);
 
       // A node must hold a non-null string within the same inclusive bounds that readFromStream
       // checks.
-      final String rbValue = (String) getValue(rb);
-      assert rbValue != null;
-      assert rbValue.length() >= minLength;
-      assert rbValue.length() <= maxLength;
+      final String nodeValue = (String) getValue(node);
+      assert nodeValue != null;
+      assert nodeValue.length() >= minLength;
+      assert nodeValue.length() <= maxLength;
    }
 
 

@@ -31,14 +31,14 @@ public final class UuidType extends UuidValueType
 
 
    @Override
-   public UuidParameter wrap(ModelNode rb)
+   public UuidParameter wrap(ModelNode node)
    {
-      return new UuidParameter(rb, this);
+      return new UuidParameter(node, this);
    }
 
-   public UUID getUuid(ModelNode rb)
+   public UUID getUuid(ModelNode node)
    {
-      return ((IdentifiedObject) rb).getUuid();
+      return ((IdentifiedObject) node).getUuid();
    }
 
 
@@ -64,23 +64,23 @@ public final class UuidType extends UuidValueType
 
 
    @Override
-   public ValueReference createReference(ModelNode rb)
+   public ValueReference createReference(ModelNode node)
    {
-      return wrap(rb);
+      return wrap(node);
    }
 
 
    @Override
-   public ValueHandle createHandle(ModelNode rb)
+   public ValueHandle createHandle(ModelNode node)
    {
-      return wrap(rb);
+      return wrap(node);
    }
 
 
    @Override
-   public ValueAccessor createAccessor(ModelNode rb)
+   public ValueAccessor createAccessor(ModelNode node)
    {
-      return wrap(rb);
+      return wrap(node);
    }
 
 

@@ -28,7 +28,7 @@ import java.io.IOException;
 import java.util.UUID;
 
 /**
- * UUID attribute type. An optional fixed value is used only by matches. wrap(rb) supplies the
+ * UUID attribute type. An optional fixed value is used only by matches. wrap(node) supplies the
  * reference, handle and accessor alike, so a subclass defines all three views in one place.
  */
 public abstract class UuidValueType extends AttributeType implements UuidAttribute
@@ -47,11 +47,11 @@ public abstract class UuidValueType extends AttributeType implements UuidAttribu
 
 
    @Override
-   protected void readFromNode(ModelNode rbToInit, ModelNode rbToCopy, CopyContext dc,
-      CopyOptions copyInfo, ModelNode initializer)
+   protected void readFromNode(ModelNode dstObject, ModelNode srcObject, CopyContext context,
+      CopyOptions options, ModelNode owningObject)
    {
       // The UUID is passed through as-is; null is not rejected here.
-      setUuid(rbToInit, (UUID) getValue(rbToCopy));
+      setUuid(dstObject, (UUID) getValue(srcObject));
    }
 
 
@@ -63,12 +63,12 @@ public abstract class UuidValueType extends AttributeType implements UuidAttribu
 
 
    @Override
-   public boolean matches(ModelNode rb)
+   public boolean matches(ModelNode node)
    {
       // Only valid when a fixed value was given; a null node UUID compares unequal.
       assert hasValue();
 
-      final UUID uuid = (UUID) getValue(rb);
+      final UUID uuid = (UUID) getValue(node);
       return value.equals(uuid);
    }
 
@@ -82,29 +82,29 @@ public abstract class UuidValueType extends AttributeType implements UuidAttribu
    }
 
    @Override
-   protected void readFromStream(SerialInput in, DocumentReader dataInputSerialiser, ReadContext dc, ValueDecoder fard, ModelNode initializer)
+   protected void readFromStream(SerialInput in, DocumentReader reader, ReadContext context, ValueDecoder decoder, ModelNode objectBeingRead)
       throws CannotConvertTypeException, InvalidUUIDException, InvalidCharInStringException,
       UnknownStringEncodingException, ScannerException, UnexpectedTokenException,
       InvalidDocumentException, IOException
    {
       // No validation beyond the decoder. If decoding throws, setUuid is not reached and the node
       // is left unchanged.
-      setUuid(initializer, fard.readUuid(in));
+      setUuid(objectBeingRead, decoder.readUuid(in));
    }
 
 
    @Override
-   protected void writeToStream(ModelNode rb, Serialiser serialiser, SerialOutput out, SerialisationInfo info)
+   protected void writeToStream(ModelNode node, Serialiser serialiser, SerialOutput out, SerialisationInfo info)
       throws IOException
    {
-      out.writeUuid((UUID) getValue(rb));
+      out.writeUuid((UUID) getValue(node));
    }
 
 
    public abstract void setUuid(ModelNode changeRecipient, UUID newValue);
 
 
-   public abstract UuidParameter wrap(ModelNode rb);
+   public abstract UuidParameter wrap(ModelNode node);
 
    public UuidChangeUndo newUuidChangeUndo(String undoDescription, UUID oldValue,
       UUID newValue)
@@ -121,9 +121,9 @@ public abstract class UuidValueType extends AttributeType implements UuidAttribu
 
 
    @Override
-   public ValueReference createReference(ModelNode rb)
+   public ValueReference createReference(ModelNode node)
    {
-      return wrap(rb);
+      return wrap(node);
    }
 
 
@@ -143,16 +143,16 @@ public abstract class UuidValueType extends AttributeType implements UuidAttribu
 
 
    @Override
-   public ValueHandle createHandle(ModelNode rb)
+   public ValueHandle createHandle(ModelNode node)
    {
-      return wrap(rb);
+      return wrap(node);
    }
 
 
    @Override
-   public ValueAccessor createAccessor(ModelNode rb)
+   public ValueAccessor createAccessor(ModelNode node)
    {
-      return wrap(rb);
+      return wrap(node);
    }
 
 

@@ -32,7 +32,7 @@ class ObjectStateWriterTest {
    }
 
    private Object entry(int i) {
-      return writer.getWriter().getEntries().get(i);
+      return writer.getProtocol().getEntries().get(i);
    }
 
    private final List linked = new ArrayList();
@@ -54,7 +54,7 @@ class ObjectStateWriterTest {
       Item b = a.addChild(new Item(type, "b"));
       a.removeChild(b, true);
 
-      assertEquals(3, writer.getWriter().getEntries().size());
+      assertEquals(3, writer.getProtocol().getEntries().size());
       AttributeChangedEvent changed = (AttributeChangedEvent) entry(0);
       assertEquals(a.getId(), changed.getNodeId());
       assertEquals(type.name.getId(), changed.getAttributeId());
@@ -64,9 +64,9 @@ class ObjectStateWriterTest {
       assertTrue(entry(2) instanceof ReferenceDeletedEvent);
       assertEquals(0, ((ReferenceDeletedEvent) entry(2)).getIndex());
 
-      writer.getWriter().flush();
+      writer.getProtocol().flush();
       assertEquals(3, writer.writer.getWritten().size());
-      assertTrue(writer.getWriter().getEntries().isEmpty());
+      assertTrue(writer.getProtocol().getEntries().isEmpty());
    }
 
    @Test
@@ -84,9 +84,9 @@ class ObjectStateWriterTest {
 
    @Test
    void strongGoesByIdOnlyWhenPendingWeakWhenTracked() {
-      writer.writeReferenceAt(weak, root, a, 0);
-      writer.writeReferenceAt(weak, root, new Item(type, "new"), 0);
-      writer.writeReferenceAt(type.children, root, a, 0);
+      writer.writeReferenceInserted(weak, root, a, 0);
+      writer.writeReferenceInserted(weak, root, new Item(type, "new"), 0);
+      writer.writeReferenceInserted(type.children, root, a, 0);
 
       assertEquals(a.getId(), ((ReferenceInsertedByIdEvent) entry(0)).getReferentId());
       assertTrue(entry(1) instanceof ReferenceInsertedWithStateEvent);
@@ -100,7 +100,7 @@ class ObjectStateWriterTest {
       assertTrue(entry(1) instanceof ReferenceInsertedWithStateEvent);
 
       linked.add(a);
-      assertThrows(AssertionError.class, () -> writer.writeReferenceAtWithFlag(weak, root, a, 0, true));
+      assertThrows(AssertionError.class, () -> writer.writeReferenceRemoved(weak, root, a, 0, true));
    }
 
    private ModelNode target;
@@ -168,7 +168,7 @@ class ObjectStateWriterTest {
       };
       root.addChild(signalling);
       signalling.fire("go");
-      writer.getWriter().flush();
+      writer.getProtocol().flush();
 
       AttributeChangedEvent event = (AttributeChangedEvent) writer.writer.getWritten().get(1);
       assertEquals(signalling.getId(), event.getNodeId());

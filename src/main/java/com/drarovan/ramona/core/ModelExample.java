@@ -238,7 +238,7 @@ public final class ModelExample
         context.exit();
         recorder.releasePending();
         System.out.println("change protocol:");
-        for (Object event : recorder.getWriter().getEntries()) {
+        for (Object event : recorder.getProtocol().getEntries()) {
             System.out.println("  " + event);
         }
     }
