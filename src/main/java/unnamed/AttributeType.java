@@ -136,19 +136,19 @@ public abstract class AttributeType extends RelationshipProperty implements Attr
    * A null value is refused unless the attribute is nullable.
    */
   @Override
-  protected void readValue(SerialReader in, ReadContext stats, ReadMode mode, ValueKind kind, ModelNode objectBeingRead)
+  protected void readValue(SerialReader in, ReadContext context, ReadMode mode, ValueKind kind, ModelNode objectBeingRead)
     throws CannotConvertTypeException, InvalidUUIDException, InvalidCharInStringException,
     UnknownStringEncodingException, ScannerException, UnexpectedTokenException, ValueOutOfRangeException,
     InvalidDocumentException, IOException {
     if (kind == ValueKind.NULL && !isNullable()) {
       throw new NullValueNotAllowedException(this);
     }
-    readFromStream(in, mode.getReader(), stats, mode.getDecoder(), objectBeingRead);
+    readFromStream(in, mode.getReader(), context, mode.getDecoder(), objectBeingRead);
   }
 
   @Override
-  protected void writeContents(ModelNode obj, WriteContext stats, SerialWriter out, WriteMode mode) throws IOException {
-    writeToStream(obj, stats, out, mode);
+  protected void writeContents(ModelNode obj, WriteContext context, SerialWriter out, WriteMode mode) throws IOException {
+    writeToStream(obj, context, out, mode);
   }
 
   public ValueReference createReference(ModelNode node) {

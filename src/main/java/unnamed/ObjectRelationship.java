@@ -65,10 +65,10 @@ public abstract class ObjectRelationship extends RelationshipDescriptor {
   }
 
   @Override
-  protected void writeContents(ModelNode obj, WriteContext stats, SerialWriter out, WriteMode mode) throws IOException {
+  protected void writeContents(ModelNode obj, WriteContext context, SerialWriter out, WriteMode mode) throws IOException {
     out.beginList();
     for (Iterator it = ((List) getValue(obj)).iterator(); it.hasNext(); ) {
-      writeItem((ModelNode) it.next(), stats, out, mode);
+      writeItem((ModelNode) it.next(), context, out, mode);
     }
     out.endList();
   }
@@ -77,11 +77,11 @@ public abstract class ObjectRelationship extends RelationshipDescriptor {
    * Writes the item whole, or for a weak relationship its path; an item outside the tree
    * written is a null value.
    */
-  protected void writeItem(ModelNode item, WriteContext stats, SerialWriter out, WriteMode mode) throws IOException {
+  protected void writeItem(ModelNode item, WriteContext context, SerialWriter out, WriteMode mode) throws IOException {
     if (getStrength() == ReferenceStrength.STRONG) {
-      item.getNodeType().write(item, stats, out, mode);
-    } else if (item == stats.getRoot() || item.hasAncestor(stats.getRoot())) {
-      out.writeString(item.getPathFrom(stats.getRoot()).asString(false));
+      item.getNodeType().write(item, context, out, mode);
+    } else if (item == context.getRoot() || item.hasAncestor(context.getRoot())) {
+      out.writeString(item.getPathFrom(context.getRoot()).asString(false));
     } else {
       out.writeNull();
     }
@@ -90,15 +90,15 @@ public abstract class ObjectRelationship extends RelationshipDescriptor {
   /**
    * Reads one item and hands it to the target; a weak relationship's item once the tree is read.
    */
-  protected void readItem(SerialReader in, ReadContext stats, ReadMode mode, Consumer target)
+  protected void readItem(SerialReader in, ReadContext context, ReadMode mode, Consumer target)
     throws CouldNotReadRelationshipItemException, IOException {
     try {
       if (getStrength() == ReferenceStrength.STRONG) {
-        target.accept(getTargetClass().read(in, stats, mode));
+        target.accept(getTargetClass().read(in, context, mode));
       } else if (in.peekKind() == ValueKind.NULL) {
         in.readNull();
       } else {
-        stats.addReference(in.readString(), target);
+        context.addReference(in.readString(), target);
       }
     } catch (SerializationException x) {
       throw new CouldNotReadRelationshipItemException(this, x);
@@ -109,13 +109,13 @@ public abstract class ObjectRelationship extends RelationshipDescriptor {
    * Reads the list of items. A required relationship needs at least one.
    */
   @Override
-  protected void readValue(SerialReader in, ReadContext stats, ReadMode mode, ValueKind kind, ModelNode objectBeingRead)
+  protected void readValue(SerialReader in, ReadContext context, ReadMode mode, ValueKind kind, ModelNode objectBeingRead)
     throws InvalidCharInStringException, UnknownStringEncodingException, ScannerException,
     UnexpectedTokenException, InvalidDocumentException, IOException {
     int count = 0;
     in.beginList();
     while (!in.isAtEndOfList()) {
-      readItem(in, stats, mode, item -> addItemFrom(objectBeingRead, (ModelNode) item));
+      readItem(in, context, mode, item -> addItemFrom(objectBeingRead, (ModelNode) item));
       count++;
     }
     in.endList();

@@ -110,7 +110,7 @@ public abstract class PerDisplayRelationship extends ObjectRelationship {
   @Override
   protected void readValue(
     SerialReader in,
-    ReadContext stats,
+    ReadContext context,
     ReadMode mode,
     ValueKind kind,
     ModelNode obj)
@@ -125,7 +125,7 @@ public abstract class PerDisplayRelationship extends ObjectRelationship {
     IOException {
     // With a display name in the context, the input holds a single object for that name. Otherwise
     // it holds a map of display name to object.
-    String displayName = stats.getDisplayName();
+    String displayName = context.getDisplayName();
     if (displayName != null) {
       assert !displayName.isEmpty();
 
@@ -136,7 +136,7 @@ public abstract class PerDisplayRelationship extends ObjectRelationship {
       // put replaces any item already stored under the same name.
       Map values = getItemMap(obj);
       try {
-        ModelNode value = (ModelNode) getTargetClass().read(in, stats, mode);
+        ModelNode value = (ModelNode) getTargetClass().read(in, context, mode);
         values.put(displayName, value);
 
         // The item is stored in the map before it is attached to its owner.
@@ -158,7 +158,7 @@ public abstract class PerDisplayRelationship extends ObjectRelationship {
         // Keys are used as read; a repeated key keeps only its last item.
         displayName = in.readKey();
         try {
-          ModelNode value = (ModelNode) getTargetClass().read(in, stats, mode);
+          ModelNode value = (ModelNode) getTargetClass().read(in, context, mode);
           values.put(displayName, value);
 
           value.setLink(this, obj);
@@ -173,13 +173,13 @@ public abstract class PerDisplayRelationship extends ObjectRelationship {
   @Override
   protected void writeValue(
     ModelNode obj,
-    WriteContext stats,
+    WriteContext context,
     SerialWriter out,
     WriteMode mode)
     throws IOException {
     out.beginField(getSerialKey());
 
-    String displayName = stats.getDisplayName();
+    String displayName = context.getDisplayName();
     Map values = getItemMap(obj);
     if (displayName == null) {
       // The loop runs over a snapshot, so item writes that change the live map cannot upset the
@@ -192,7 +192,7 @@ public abstract class PerDisplayRelationship extends ObjectRelationship {
         out.writeKey(entryDisplayName);
         value.getNodeType().write(
           value,
-          stats,
+          context,
           out,
           mode);
       }
@@ -202,14 +202,14 @@ public abstract class PerDisplayRelationship extends ObjectRelationship {
       assert !displayName.isEmpty();
 
       // Writes a one-entry map, the same shape as the unfiltered form, instead of the bare object.
-      if (stats.wrapsInDisplayMap()) {
+      if (context.wrapsInDisplayMap()) {
         out.beginMap();
         // The key must exist; the result is written without a null check.
         ModelNode value = getItemByKey(obj, displayName);
         out.writeKey(displayName);
         value.getNodeType().write(
           value,
-          stats,
+          context,
           out,
           mode);
         out.endMap();
@@ -219,7 +219,7 @@ public abstract class PerDisplayRelationship extends ObjectRelationship {
         value.getNodeType()
           .write(
             value,
-            stats,
+            context,
             out,
             mode);
       }

@@ -92,17 +92,17 @@ public abstract class ReferenceLink extends ObjectRelationship {
   }
 
   @Override
-  protected void writeContents(ModelNode obj, WriteContext stats, SerialWriter out, WriteMode mode) throws IOException {
+  protected void writeContents(ModelNode obj, WriteContext context, SerialWriter out, WriteMode mode) throws IOException {
     ModelNode target = getTarget(obj);
     if (target == null) {
       out.writeNull();
     } else {
-      writeItem(target, stats, out, mode);
+      writeItem(target, context, out, mode);
     }
   }
 
   @Override
-  protected void readValue(SerialReader in, ReadContext stats, ReadMode mode, ValueKind kind, ModelNode objectBeingRead)
+  protected void readValue(SerialReader in, ReadContext context, ReadMode mode, ValueKind kind, ModelNode objectBeingRead)
     throws InvalidCharInStringException, UnknownStringEncodingException, ScannerException,
     UnexpectedTokenException, InvalidDocumentException, IOException {
     if (kind == ValueKind.NULL) {
@@ -115,7 +115,7 @@ public abstract class ReferenceLink extends ObjectRelationship {
         throw new CouldNotReadRelationshipItemException(this, x);
       }
     } else {
-      readItem(in, stats, mode, item -> addItemFrom(objectBeingRead, (ModelNode) item));
+      readItem(in, context, mode, item -> addItemFrom(objectBeingRead, (ModelNode) item));
     }
   }
 }

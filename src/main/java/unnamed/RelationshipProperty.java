@@ -110,7 +110,7 @@ public abstract class RelationshipProperty
 
   protected abstract void readValue(
     SerialReader in,
-    ReadContext stats,
+    ReadContext context,
     ReadMode mode,
     ValueKind kind,
     ModelNode objectBeingRead)
@@ -143,17 +143,17 @@ public abstract class RelationshipProperty
    * Wraps the subclass output in a field named by the serial key. Subclasses write only the
    * contents between beginField and endField.
    */
-  protected void writeValue(ModelNode obj, WriteContext stats, SerialWriter out, WriteMode mode)
+  protected void writeValue(ModelNode obj, WriteContext context, SerialWriter out, WriteMode mode)
     throws
     IOException {
     out.beginField(getSerialKey());
-    writeContents(obj, stats, out, mode);
+    writeContents(obj, context, out, mode);
     out.endField();
   }
 
   protected abstract void writeContents(
     ModelNode obj,
-    WriteContext stats,
+    WriteContext context,
     SerialWriter out,
     WriteMode mode)
     throws
