@@ -106,10 +106,10 @@ public abstract class NodeType implements Schema, DeclaringType {
   /**
    * @return the property of that name, or null
    */
-  public RelationshipProperty getProperty(String id) {
+  public RelationshipProperty getProperty(String name) {
     for (Iterator it = properties().iterator(); it.hasNext(); ) {
       RelationshipProperty property = (RelationshipProperty) it.next();
-      if (property.getName().equals(id)) {
+      if (property.getName().equals(name)) {
         return property;
       }
     }

@@ -513,7 +513,7 @@ public class ObjectStateWriter
       {
          assert isTracked(node);
          final ModelNode oldReferent =
-            (ModelNode) attribute.getTarget(node);
+            attribute.getTarget(node);
          // Setting the same referent again is not expected.
          assert oldReferent != referent;
 

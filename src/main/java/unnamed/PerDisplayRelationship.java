@@ -92,7 +92,7 @@ public abstract class PerDisplayRelationship extends ObjectRelationship {
     for (Map.Entry entry : (Set<Map.Entry>) srcMap.entrySet()) {
       String displayName = (String) entry.getKey();
       ModelNode srcItem = (ModelNode) entry.getValue();
-      ModelNode dstItem = (ModelNode) srcItem.getNodeType().copy(srcItem, context, flags, owningObject);
+      ModelNode dstItem = srcItem.getNodeType().copy(srcItem, context, flags, owningObject);
       dstMap.put(displayName, dstItem);
       dstItem.setLink(this, dstObject);
     }
@@ -136,7 +136,7 @@ public abstract class PerDisplayRelationship extends ObjectRelationship {
       // put replaces any item already stored under the same name.
       Map values = getItemMap(obj);
       try {
-        ModelNode value = (ModelNode) getTargetClass().read(in, context, mode);
+        ModelNode value = getTargetClass().read(in, context, mode);
         values.put(displayName, value);
 
         // The item is stored in the map before it is attached to its owner.
@@ -158,7 +158,7 @@ public abstract class PerDisplayRelationship extends ObjectRelationship {
         // Keys are used as read; a repeated key keeps only its last item.
         displayName = in.readKey();
         try {
-          ModelNode value = (ModelNode) getTargetClass().read(in, context, mode);
+          ModelNode value = getTargetClass().read(in, context, mode);
           values.put(displayName, value);
 
           value.setLink(this, obj);
@@ -250,17 +250,17 @@ public abstract class PerDisplayRelationship extends ObjectRelationship {
   }
 
   @Override
-  public void collectChildren(ModelNode obj, List chooserObjects, String key) {
+  public void collectChildren(ModelNode obj, List out, String key) {
     // A null key collects every item; otherwise only the item for the key, which must exist.
     if (key == null) {
-      chooserObjects.addAll(getItemMap(obj).values());
+      out.addAll(getItemMap(obj).values());
     }
     else {
       ModelNode item = getItemByKey(obj, key);
 
       assert item != null;
 
-      chooserObjects.add(item);
+      out.add(item);
     }
   }
 

@@ -68,8 +68,7 @@ public abstract class UuidValueType extends AttributeType implements UuidAttribu
       // Only valid when a fixed value was given; a null node UUID compares unequal.
       assert hasValue();
 
-      final UUID uuid = (UUID) getValue(node);
-      return value.equals(uuid);
+      return value.equals(getValue(node));
    }
 
 
