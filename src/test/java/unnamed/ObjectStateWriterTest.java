@@ -94,7 +94,7 @@ class ObjectStateWriterTest {
    }
 
    @Test
-   void userFlagDeletesAndIsForStrongReferencesOnly() {
+   void disposingDeletesAndIsForStrongReferencesOnly() {
       root.removeChild(a, true);
       root.addChild(a);
       assertTrue(entry(1) instanceof ReferenceInsertedWithStateEvent);

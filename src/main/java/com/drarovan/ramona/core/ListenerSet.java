@@ -151,10 +151,10 @@ class ListenerSet
     /**
      * The removal event: the item at index is about to leave the list.
      */
-    void fireListInsertedChecked(ListLink link, ModelNode object, ModelNode removed, int index, boolean owner)
+    void fireListRemoved(ListLink link, ModelNode object, ModelNode removed, int index, boolean disposing)
     {
         for (ModelChangeListener l : snapshot()) {
-            l.aboutToRemoveItem(link, object, removed, index, owner);
+            l.aboutToRemoveItem(link, object, removed, index, disposing);
         }
     }
 
@@ -165,10 +165,10 @@ class ListenerSet
         }
     }
 
-    void fireReferenceChanged(ReferenceLink link, ModelNode object, ModelNode newTarget, boolean owner)
+    void fireReferenceChanged(ReferenceLink link, ModelNode object, ModelNode newTarget, boolean disposing)
     {
         for (ModelChangeListener l : snapshot()) {
-            l.aboutToChangeOneToOneRelationship(link, object, newTarget, owner);
+            l.aboutToChangeOneToOneRelationship(link, object, newTarget, disposing);
         }
     }
 

@@ -178,7 +178,7 @@ public final class ModelExample
         public void removeChild(Item child, boolean delete)
         {
             int index = children.indexOf(child);
-            fireListInsertedChecked(type.children, this, child, index, delete);
+            fireListRemoved(type.children, this, child, index, delete);
             children.remove(index);
             child.setLink(null, null);
         }

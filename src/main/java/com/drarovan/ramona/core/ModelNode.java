@@ -322,9 +322,9 @@ public abstract class ModelNode
             // InvalidPathToTransientException carrying this node and the path.
             return PathParser.parse(path).resolve(this);
         }
-        catch (ModelPathException eee) {
+        catch (ModelPathException e) {
             throw new InvalidPathToTransientException(this, path,
-                eee.getLocalizedMessage());
+                e.getLocalizedMessage());
         }
     }
 
@@ -368,21 +368,21 @@ public abstract class ModelNode
     /**
      * Asserts that the given node is a transient ancestor of this node.
      */
-    protected void checkDetachable(ModelNode child)
+    protected void checkDetachable(ModelNode ancestor)
     {
-        assert child != null;
-        assert hasAncestor(child);
-        assert child.isTransient();
+        assert ancestor != null;
+        assert hasAncestor(ancestor);
+        assert ancestor.isTransient();
     }
 
     /**
      * Asserts that the given node is a transient ancestor of this node.
      */
-    protected void checkRemovable(ModelNode child)
+    protected void checkRemovable(ModelNode ancestor)
     {
-        assert child != null;
-        assert hasAncestor(child);
-        assert child.isTransient();
+        assert ancestor != null;
+        assert hasAncestor(ancestor);
+        assert ancestor.isTransient();
     }
 
     /**
@@ -721,8 +721,8 @@ public abstract class ModelNode
             // unchecked.
             writeTo(output, options);
         }
-        catch (IOException eee) {
-            throw new IllegalStateException(eee);
+        catch (IOException e) {
+            throw new IllegalStateException(e);
         }
         return stream.toByteArray();
     }
@@ -737,8 +737,8 @@ public abstract class ModelNode
             // rethrown unchecked.
             writeTo(output, options);
         }
-        catch (IOException eee) {
-            throw new IllegalStateException(eee);
+        catch (IOException e) {
+            throw new IllegalStateException(e);
         }
         return writer.toString();
     }
@@ -1247,26 +1247,26 @@ public abstract class ModelNode
         }
     }
 
-    protected void fireListInsertedChecked(ListLink link, ModelNode object, ModelNode inserted, int index, boolean owner)
+    protected void fireListRemoved(ListLink link, ModelNode object, ModelNode removed, int index, boolean disposing)
     {
         assert link != null;
         assert object != null;
         assert object == this || object.hasAncestor(this);
-        // The inserted node itself must be non-null even when the link is not strong.
-        assert inserted != null;
+        // The removed node itself must be non-null even when the link is not strong.
+        assert removed != null;
         assert index >= 0;
         // The index must be below the current list size, so this variant is fired after the item
         // is already in the list. fireListInserted has no such bound.
         assert index < link.sizeOf(object);
-        assert link.getStrength() == ReferenceStrength.STRONG || !owner;
+        assert link.getStrength() == ReferenceStrength.STRONG || !disposing;
 
         if (link.getStrength() == ReferenceStrength.STRONG) {
-            // Unlike fireListInserted, the inserted node must already sit below this node here.
-            checkReferenceOwner(inserted, owner);
-            // A transient owner detaches the inserted subtree from itself, after the ownership
+            // Unlike fireListInserted, the removed node must already sit below this node here.
+            checkReferenceOwner(removed, disposing);
+            // A transient owner detaches the removed subtree from itself, after the ownership
             // check has passed.
             if (isTransient()) {
-                inserted.detachFrom(this);
+                removed.detachFrom(this);
             }
         }
 
@@ -1274,12 +1274,12 @@ public abstract class ModelNode
             ListenerSet set = (ListenerSet) listeners.get(this);
             if (set != null) {
                 assert !set.isEmpty();
-                set.fireListInsertedChecked(link, object, inserted, index, owner);
+                set.fireListRemoved(link, object, removed, index, disposing);
             }
         }
 
         if (getParent() != null) {
-            getParent().fireListInsertedChecked(link, object, inserted, index, owner);
+            getParent().fireListRemoved(link, object, removed, index, disposing);
         }
     }
 
@@ -1291,15 +1291,15 @@ public abstract class ModelNode
 
         if (link.getStrength() == ReferenceStrength.STRONG) {
             // Read once, so every cleared item is treated the same way.
-            boolean transient1 = isTransient();
+            boolean transientOwner = isTransient();
 
             // The items are read from the list, so this must be fired before the list is emptied.
             // Each item must still be below this node.
             for (Iterator it = link.getItems(object).iterator(); it.hasNext(); ) {
-                ModelNode c = (ModelNode) it.next();
-                checkReferenceOwner(c, true);
-                if (transient1) {
-                    c.detachFrom(this);
+                ModelNode item = (ModelNode) it.next();
+                checkReferenceOwner(item, true);
+                if (transientOwner) {
+                    item.detachFrom(this);
                 }
             }
         }
@@ -1317,30 +1317,30 @@ public abstract class ModelNode
         }
     }
 
-    protected void fireReferenceChanged(ReferenceLink link, ModelNode object, ModelNode oldValue, boolean owner)
+    protected void fireReferenceChanged(ReferenceLink link, ModelNode object, ModelNode newTarget, boolean disposing)
     {
-        // Only a strong link can report owner. A non-owning change on a strong link requires a
-        // null oldValue and a non-null current target.
-        assert !owner || link.getStrength() == ReferenceStrength.STRONG;
-        assert owner || link.getStrength() != ReferenceStrength.STRONG || oldValue == null;
-        assert owner || link.getStrength() != ReferenceStrength.STRONG || link.getTarget(object) != null;
+        // Only a strong link can report disposing. A non-disposing change on a strong link requires
+        // a null newTarget and a non-null current target.
+        assert !disposing || link.getStrength() == ReferenceStrength.STRONG;
+        assert disposing || link.getStrength() != ReferenceStrength.STRONG || newTarget == null;
+        assert disposing || link.getStrength() != ReferenceStrength.STRONG || link.getTarget(object) != null;
 
         if (link.getStrength() == ReferenceStrength.STRONG) {
-            // The current target is checked and, under a transient owner, detached. Then oldValue,
+            // The current target is checked and, under a transient owner, detached. Then newTarget,
             // when given, is checked and attached.
             SelectableItem old = link.getTarget(object);
             if (old != null) {
-                checkReferenceOwner(old.asNode(), owner);
+                checkReferenceOwner(old.asNode(), disposing);
                 if (isTransient()) {
                     old.asNode().detachFrom(this);
                 }
             }
-            // oldValue is checked and attached only when it is non-null; a null value skips this
+            // newTarget is checked and attached only when it is non-null; a null value skips this
             // step.
-            if (oldValue != null) {
-                checkNotSelfOwned(oldValue);
+            if (newTarget != null) {
+                checkNotSelfOwned(newTarget);
                 if (isTransient()) {
-                    oldValue.attachRecursively(this, link, object);
+                    newTarget.attachRecursively(this, link, object);
                 }
             }
         }
@@ -1349,20 +1349,20 @@ public abstract class ModelNode
             ListenerSet set = (ListenerSet) listeners.get(this);
             if (set != null) {
                 assert !set.isEmpty();
-                set.fireReferenceChanged(link, object, oldValue, owner);
+                set.fireReferenceChanged(link, object, newTarget, disposing);
             }
         }
 
         if (getParent() != null) {
-            getParent().fireReferenceChanged(link, object, oldValue, owner);
+            getParent().fireReferenceChanged(link, object, newTarget, disposing);
         }
     }
 
-    protected void checkReferenceOwner(ModelNode inserted, boolean isOwner)
+    protected void checkReferenceOwner(ModelNode child, boolean disposing)
     {
-        assert inserted != null;
+        assert child != null;
         // The node must already be below this node when ownership is checked.
-        assert inserted.hasAncestor(this);
+        assert child.hasAncestor(this);
     }
 
     protected void checkNotSelfOwned(ModelNode newValue)
@@ -1588,7 +1588,7 @@ public abstract class ModelNode
             validate();
             return true;
         }
-        catch (InvariantFailedException eee) {
+        catch (InvariantFailedException e) {
             return false;
         }
     }
