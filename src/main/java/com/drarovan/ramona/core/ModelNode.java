@@ -416,8 +416,8 @@ public abstract class ModelNode
             }
             else if (link instanceof PerDisplayRelationship) {
                 // Children held per display show their owning key instead of an index.
-                String id = PerDisplayRelationship.findOwningKey(this);
-                ret += "(display " + id + ')';
+                String key = PerDisplayRelationship.findOwningKey(this);
+                ret += "(display " + key + ')';
             }
             return ret;
         }
@@ -571,15 +571,15 @@ public abstract class ModelNode
         }
         else {
             ContainerSlot cs = getContainerSlot();
-            Link id = cs.getDescriptor();
+            Link descriptor = cs.getDescriptor();
             // List links also record the child's index, so siblings in one list get distinct
             // paths.
-            if (id instanceof ListLink) {
-                result = new ChildPath(getParent().getPathBuilder(), id,
+            if (descriptor instanceof ListLink) {
+                result = new ChildPath(getParent().getPathBuilder(), descriptor,
                     cs.indexOfChild(this));
             }
             else {
-                result = new LinkPath(getParent().getPathBuilder(), id);
+                result = new LinkPath(getParent().getPathBuilder(), descriptor);
             }
         }
         assert result != null;
@@ -604,13 +604,13 @@ public abstract class ModelNode
         }
         else {
             ContainerSlot cs = getContainerSlot();
-            Link id = cs.getDescriptor();
-            if (id instanceof ListLink) {
-                result = new ChildPath(getParent().getPathFrom(ancestor), id,
+            Link descriptor = cs.getDescriptor();
+            if (descriptor instanceof ListLink) {
+                result = new ChildPath(getParent().getPathFrom(ancestor), descriptor,
                     cs.indexOfChild(this));
             }
             else {
-                result = new LinkPath(getParent().getPathFrom(ancestor), id);
+                result = new LinkPath(getParent().getPathFrom(ancestor), descriptor);
             }
         }
         assert result != null;
@@ -749,10 +749,10 @@ public abstract class ModelNode
         return toText(format, SaveOptions.DEFAULT);
     }
 
-    public PropertyEntry findProperty(String id)
+    public PropertyEntry findProperty(String name)
     {
-        RelationshipProperty prop = getNodeType().getProperty(id);
-        // Returns null when the node type has no property with this id.
+        RelationshipProperty prop = getNodeType().getProperty(name);
+        // Returns null when the node type has no property with this name.
         return (prop == null) ? null : prop.getEntry(this);
     }
 
@@ -785,9 +785,9 @@ public abstract class ModelNode
         return (sd == null) ? null : sd.getSlot(this);
     }
 
-    public NodeSlot findSlotByIndex(int uid)
+    public NodeSlot findSlotByIndex(int index)
     {
-        SlotDescriptor sd = getNodeType().getSlotByIndex(uid);
+        SlotDescriptor sd = getNodeType().getSlotByIndex(index);
         return (sd == null) ? null : sd.getSlot(this);
     }
 
@@ -805,9 +805,9 @@ public abstract class ModelNode
     @Override
     public List getLinks()
     {
-        List ids = getNodeType().getAllLinks();
-        List links = new ArrayList(ids.size());
-        for (Iterator it2 = ids.iterator(); it2.hasNext(); ) {
+        List descriptors = getNodeType().getAllLinks();
+        List links = new ArrayList(descriptors.size());
+        for (Iterator it2 = descriptors.iterator(); it2.hasNext(); ) {
             Link link = (Link) it2.next();
             links.add(link.bind(this));
         }
