@@ -44,9 +44,9 @@ public class ChangeTracker {
 
       assert second != null;
 
-      assert Owner.of((Ownable)first) != null;
+      assert Owner.of(first) != null;
 
-      assert Owner.of((Ownable)first) == Owner.of((Ownable)second);
+      assert Owner.of(first) == Owner.of(second);
 
       assert first != second;
 

@@ -411,7 +411,7 @@ public abstract class ModelNode
             String ret = parent.describePath() + '/' + link.getName();
             if (link instanceof ListLink) {
                 ListLink ll = (ListLink) link;
-                List l = ll.getList(parent, (String) null);
+                List l = ll.getList(parent, null);
                 ret += "#" + l.indexOf(this);
             }
             else if (link instanceof PerDisplayRelationship) {
@@ -1571,9 +1571,9 @@ public abstract class ModelNode
         super.validate();
         // A node owned through a ChildSerializer needs a non-zero slot. The exceptions are a node
         // keyed per display and an owner that is not required.
-        assert ChildSerializer.findOwner((NodeBase) this) == null || slot != 0 ||
+        assert ChildSerializer.findOwner(this) == null || slot != 0 ||
             PerDisplayRelationship.findOwningKey(this) != null ||
-            !ChildSerializer.findOwner((NodeBase) this).isRequired();
+            !ChildSerializer.findOwner(this).isRequired();
         // Parent and link are set and cleared together; see setLink.
         assert (parent == null) == (link == null);
         getNodeType().validate(this);

@@ -92,7 +92,7 @@ public final class NodeUtils {
 
                assert child.getContainerSlot().getDescriptor() == relationship;
 
-               visitor.visit((Node)child);
+               visitor.visit(child);
                if(visitor.shouldDescend(child)) {
                   visitLinks(child, filter, visitor);
                }
@@ -107,7 +107,7 @@ public final class NodeUtils {
     */
    public static void visitFrom(ModelNode node, Class type, String filter, NodeVisitor visitor) {
       if(type.isAssignableFrom(node.getClass())) {
-         visitor.visit((Node)node);
+         visitor.visit(node);
       }
 
       visitTypedLinks(node, type, filter, visitor);
@@ -139,7 +139,7 @@ public final class NodeUtils {
                assert child.getContainerSlot().getDescriptor() == relationship;
 
                if(type.isAssignableFrom(child.getClass())) {
-                  visitor.visit((Node)child);
+                  visitor.visit(child);
                }
 
                if(visitor.shouldDescend(child)) {
@@ -202,7 +202,7 @@ public final class NodeUtils {
 
       assert node.canRead();
 
-      Object expression;
+      Expression expression;
       if(node == root) {
          expression = new VariableExpression(rootName);
       } else {
@@ -217,7 +217,7 @@ public final class NodeUtils {
          }
       }
 
-      return (Expression)expression;
+      return expression;
    }
 
    /**
@@ -225,7 +225,7 @@ public final class NodeUtils {
     * is an IdentifiedObject.
     */
    public static void regenerateUuids(ModelNode root) {
-      List nodes = root.collectAllLinked((String)null);
+      List nodes = root.collectAllLinked(null);
       nodes.add(root);
       Iterator iterator = nodes.iterator();
 
@@ -253,7 +253,7 @@ public final class NodeUtils {
          }
       }
 
-      Iterator iterator = root.getChildren((String)null).iterator();
+      Iterator iterator = root.getChildren(null).iterator();
 
       while(iterator.hasNext()) {
          ModelNode child = (ModelNode)iterator.next();
@@ -382,15 +382,15 @@ public final class NodeUtils {
    }
 
    public static ModelNode findCommonAncestor(ModelNode first, ModelNode second) {
-      return findCommonAncestor(first, second, (ModelNode)null);
+      return findCommonAncestor(first, second, null);
    }
 
    /**
     * False when first has no owner, so two ownerless nodes never count as sharing one.
     */
    public static boolean sameOwner(ModelNode first, ModelNode second) {
-      Owner owner = Owner.of((Ownable)first);
-      return owner == null?false:owner == Owner.of((Ownable)second);
+      Owner owner = Owner.of(first);
+      return owner == null?false:owner == Owner.of(second);
    }
 
    /**
