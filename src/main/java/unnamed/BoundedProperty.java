@@ -9,8 +9,8 @@ public abstract class BoundedProperty extends NumberProperty {
   protected final Number minValue;
   protected final Number maxValue;
 
-  public BoundedProperty(String displayName, int number, boolean optional, Number def, Number minValue, Number maxValue) {
-    super(displayName, number, optional, def);
+  public BoundedProperty(String name, int number, boolean optional, Number defaultValue, Number minValue, Number maxValue) {
+    super(name, number, optional, defaultValue);
     this.minValue = minValue;
     this.maxValue = maxValue;
   }

@@ -25,8 +25,8 @@ import java.io.IOException;
  * refused on reading.
  */
 public abstract class NumberProperty extends AttributeType implements RangedValue {
-  public NumberProperty(String displayName, int number, boolean optional, Number def) {
-    super(displayName, number, false, !optional);
+  public NumberProperty(String name, int number, boolean optional, Number defaultValue) {
+    super(name, number, false, !optional);
   }
 
   /**

@@ -119,12 +119,12 @@ public class ObjectStateWriter
          protocol.flush();
       }
 
-      final ModelNode temp = protocol.encode(node);
+      final ModelNode encoded = protocol.encode(node);
 
       // Encoding must leave no detached nodes pending.
       assert pendingObjects.isEmpty();
 
-      return temp;
+      return encoded;
    }
 
 

@@ -45,10 +45,10 @@ public abstract class RelationshipProperty
   private final boolean required;
 
   protected RelationshipProperty(
-    String displayPropertyName,
+    String name,
     int id,
     boolean required) {
-    super(displayPropertyName, id);
+    super(name, id);
     this.required = required;
   }
 

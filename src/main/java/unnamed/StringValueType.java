@@ -82,23 +82,23 @@ public abstract class StringValueType extends AttributeType implements StringAtt
       ScannerException, UnexpectedTokenException, InvalidDocumentException, StringTooLongException,
       StringTooShortException, IOException
    {
-      final String arg = decoder.readString(in);
-      final int length = arg.length();
+      final String text = decoder.readString(in);
+      final int length = text.length();
 
       // Both bounds are inclusive. With minLength 1 and maxLength 4, "" is too short, "abcde" is
       // too long and "abcd" passes. Checking before setString means a rejected string never
       // reaches the node.
       if (length < minLength)
       {
-         throw new StringTooShortException(this, arg);
+         throw new StringTooShortException(this, text);
       }
 
       if (length > maxLength)
       {
-         throw new StringTooLongException(this, arg);
+         throw new StringTooLongException(this, text);
       }
 
-      setString(objectBeingRead, arg);
+      setString(objectBeingRead, text);
    }
 
 
