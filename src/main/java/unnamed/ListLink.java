@@ -63,11 +63,11 @@ public abstract class ListLink extends ObjectRelationship {
    * Appends the item to the list, without telling listeners.
    */
   @Override
-  protected void addItemFrom(ModelNode target, SelectableItem value) {
+  protected void addItemFrom(ModelNode node, SelectableItem value) {
     ModelNode item = value.asNode();
-    getItems(target).add(item);
+    getItems(node).add(item);
     if (getStrength() == ReferenceStrength.STRONG) {
-      item.setLink(this, target);
+      item.setLink(this, node);
     }
   }
 

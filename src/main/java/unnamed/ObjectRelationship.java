@@ -40,9 +40,9 @@ public abstract class ObjectRelationship extends RelationshipDescriptor {
   public abstract NodeType getTargetClass();
 
   /**
-   * Adds the item to the target's items of this relationship; a strong relationship links it.
+   * Adds the item to the node's items of this relationship; a strong relationship links it.
    */
-  protected abstract void addItemFrom(ModelNode target, SelectableItem value);
+  protected abstract void addItemFrom(ModelNode node, SelectableItem value);
 
   @Override
   public ValueType getValueType() {

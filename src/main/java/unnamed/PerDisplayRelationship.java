@@ -102,8 +102,8 @@ public abstract class PerDisplayRelationship extends ObjectRelationship {
    * Always throws, so addItemFrom fails unless a subclass overrides this.
    */
   protected void linkItem(
-    ModelNode dstObject,
-    ModelNode srcObject) {
+    ModelNode node,
+    ModelNode item) {
     throw new IllegalStateException();
   }
 
@@ -267,7 +267,7 @@ public abstract class PerDisplayRelationship extends ObjectRelationship {
   protected abstract Map getItemMap(ModelNode obj);
 
   @Override
-  protected void addItemFrom(ModelNode target, SelectableItem value) {
-    linkItem(target, (ModelNode) value);
+  protected void addItemFrom(ModelNode node, SelectableItem value) {
+    linkItem(node, (ModelNode) value);
   }
 }

@@ -70,11 +70,11 @@ public abstract class ReferenceLink extends ObjectRelationship {
   }
 
   @Override
-  protected void addItemFrom(ModelNode target, SelectableItem value) {
+  protected void addItemFrom(ModelNode node, SelectableItem value) {
     ModelNode item = value.asNode();
-    setTarget(target, item);
+    setTarget(node, item);
     if (getStrength() == ReferenceStrength.STRONG) {
-      item.setLink(this, target);
+      item.setLink(this, node);
     }
   }
 
