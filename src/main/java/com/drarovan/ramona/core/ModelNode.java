@@ -333,8 +333,8 @@ public abstract class ModelNode
         // Each children feature of the node type writes its part in turn.
         assert serializer != null;
 
-        for (ChildrenFeature cf : (List<ChildrenFeature>) getNodeType().getFeatures()) {
-            cf.forNode(this).write(serializer);
+        for (ChildrenFeature feature : (List<ChildrenFeature>) getNodeType().getFeatures()) {
+            feature.forNode(this).write(serializer);
         }
     }
 
@@ -408,18 +408,18 @@ public abstract class ModelNode
     {
         if (parent != null) {
             // For example, the third item of list aaa below a root of type node gives node/aaa#2.
-            String ret = parent.describePath() + '/' + link.getName();
+            String path = parent.describePath() + '/' + link.getName();
             if (link instanceof ListLink) {
-                ListLink ll = (ListLink) link;
-                List l = ll.getList(parent, null);
-                ret += "#" + l.indexOf(this);
+                ListLink listLink = (ListLink) link;
+                List items = listLink.getList(parent, null);
+                path += "#" + items.indexOf(this);
             }
             else if (link instanceof PerDisplayRelationship) {
                 // Children held per display show their owning key instead of an index.
                 String key = PerDisplayRelationship.findOwningKey(this);
-                ret += "(display " + key + ')';
+                path += "(display " + key + ')';
             }
-            return ret;
+            return path;
         }
         // The root is named by its node type.
         return getNodeType().getName();
@@ -762,8 +762,8 @@ public abstract class ModelNode
         List props = getNodeType().getProperties();
         // One entry per property of the node type, in the type's order.
         List entries = new ArrayList(props.size());
-        for (Iterator it2 = props.iterator(); it2.hasNext(); ) {
-            RelationshipProperty property = (RelationshipProperty) it2.next();
+        for (Iterator it = props.iterator(); it.hasNext(); ) {
+            RelationshipProperty property = (RelationshipProperty) it.next();
             entries.add(property.getEntry(this));
         }
         return entries;
@@ -780,24 +780,24 @@ public abstract class ModelNode
 
     public NodeSlot findSlotByName(String name)
     {
-        SlotDescriptor sd = getNodeType().getSlotByName(name);
+        SlotDescriptor descriptor = getNodeType().getSlotByName(name);
         // Returns null when the node type has no slot with this name.
-        return (sd == null) ? null : sd.getSlot(this);
+        return (descriptor == null) ? null : descriptor.getSlot(this);
     }
 
     public NodeSlot findSlotByIndex(int index)
     {
-        SlotDescriptor sd = getNodeType().getSlotByIndex(index);
-        return (sd == null) ? null : sd.getSlot(this);
+        SlotDescriptor descriptor = getNodeType().getSlotByIndex(index);
+        return (descriptor == null) ? null : descriptor.getSlot(this);
     }
 
     public List getSlots()
     {
-        List sds = getNodeType().getSlots();
-        List slots = new ArrayList(sds.size());
-        for (Iterator it2 = sds.iterator(); it2.hasNext(); ) {
-            SlotDescriptor sd = (SlotDescriptor) it2.next();
-            slots.add(sd.getSlot(this));
+        List descriptors = getNodeType().getSlots();
+        List slots = new ArrayList(descriptors.size());
+        for (Iterator it = descriptors.iterator(); it.hasNext(); ) {
+            SlotDescriptor descriptor = (SlotDescriptor) it.next();
+            slots.add(descriptor.getSlot(this));
         }
         return slots;
     }
@@ -807,8 +807,8 @@ public abstract class ModelNode
     {
         List descriptors = getNodeType().getAllLinks();
         List links = new ArrayList(descriptors.size());
-        for (Iterator it2 = descriptors.iterator(); it2.hasNext(); ) {
-            Link link = (Link) it2.next();
+        for (Iterator it = descriptors.iterator(); it.hasNext(); ) {
+            Link link = (Link) it.next();
             links.add(link.bind(this));
         }
         return links;
