@@ -17,8 +17,8 @@ public final class BaseObjectType extends NodeType {
       }
 
       @Override
-      public void setString(ModelNode changeContext, String newValue) {
-        rejectChange(changeContext, newValue);
+      public void setString(ModelNode recipient, String newValue) {
+        rejectChange(recipient, newValue);
       }
 
       @Override

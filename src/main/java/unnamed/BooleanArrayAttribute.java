@@ -20,13 +20,13 @@ public abstract class BooleanArrayAttribute extends ArrayValueType {
     return boolean.class;
   }
 
-  public abstract void setBooleanArray(ModelNode changeContext, boolean[] newValue);
+  public abstract void setBooleanArray(ModelNode recipient, boolean[] newValue);
 
   /**
    * Stores the array through the unchecked path of assignValue.
    */
-  public void setValueUnchecked(ModelNode changeContext, boolean[] newValue) {
-    assignValue(changeContext, newValue);
+  public void setValueUnchecked(ModelNode recipient, boolean[] newValue) {
+    assignValue(recipient, newValue);
   }
 
   @Override

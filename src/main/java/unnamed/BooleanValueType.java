@@ -35,7 +35,7 @@ public abstract class BooleanValueType extends AttributeType {
     return getType();
   }
 
-  public abstract void setBoolean(ModelNode changeContext, boolean newValue);
+  public abstract void setBoolean(ModelNode recipient, boolean newValue);
 
   @Override
   public void setValueObject(ModelNode recipient, Object newValue) {

@@ -20,7 +20,7 @@ public abstract class ByteArrayType extends ArrayValueType {
     return byte.class;
   }
 
-  public abstract void setByteArray(ModelNode changeContext, byte[] newValue);
+  public abstract void setByteArray(ModelNode recipient, byte[] newValue);
 
   @Override
   public void setValueObject(ModelNode recipient, Object newValue) {

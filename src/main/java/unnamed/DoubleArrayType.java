@@ -20,7 +20,7 @@ public abstract class DoubleArrayType extends ArrayValueType {
     return double.class;
   }
 
-  public abstract void setDoubleArray(ModelNode changeContext, double[] newValue);
+  public abstract void setDoubleArray(ModelNode recipient, double[] newValue);
 
   @Override
   public void setValueObject(ModelNode recipient, Object newValue) {

@@ -35,7 +35,7 @@ public abstract class DoubleValueType extends AttributeType {
     return getType();
   }
 
-  public abstract void setDouble(ModelNode changeContext, double newValue);
+  public abstract void setDouble(ModelNode recipient, double newValue);
 
   @Override
   public void setValueObject(ModelNode recipient, Object newValue) {

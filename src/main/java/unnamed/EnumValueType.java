@@ -53,7 +53,7 @@ public abstract class EnumValueType extends AttributeType {
     return null;
   }
 
-  public abstract void setEnum(ModelNode changeContext, EnumValue newValue);
+  public abstract void setEnum(ModelNode recipient, EnumValue newValue);
 
   @Override
   public void setValueObject(ModelNode recipient, Object newValue) {

@@ -20,7 +20,7 @@ public abstract class FloatArrayType extends ArrayValueType {
     return float.class;
   }
 
-  public abstract void setFloatArray(ModelNode changeContext, float[] newValue);
+  public abstract void setFloatArray(ModelNode recipient, float[] newValue);
 
   @Override
   public void setValueObject(ModelNode recipient, Object newValue) {

@@ -35,7 +35,7 @@ public abstract class FloatValueType extends AttributeType {
     return getType();
   }
 
-  public abstract void setFloat(ModelNode changeContext, float newValue);
+  public abstract void setFloat(ModelNode recipient, float newValue);
 
   @Override
   public void setValueObject(ModelNode recipient, Object newValue) {

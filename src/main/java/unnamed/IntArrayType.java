@@ -20,7 +20,7 @@ public abstract class IntArrayType extends ArrayValueType {
     return int.class;
   }
 
-  public abstract void setIntArray(ModelNode changeContext, int[] newValue);
+  public abstract void setIntArray(ModelNode recipient, int[] newValue);
 
   @Override
   public void setValueObject(ModelNode recipient, Object newValue) {

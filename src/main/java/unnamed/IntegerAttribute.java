@@ -40,11 +40,11 @@ public abstract class IntegerAttribute extends NumberProperty implements Integra
     return ((Integer) getValue(node)).intValue();
   }
 
-  public abstract void setIntValue(ModelNode changeContext, int newValue);
+  public abstract void setIntValue(ModelNode recipient, int newValue);
 
   @Override
-  public void setNumber(ModelNode changeContext, Number newValue) {
-    setIntValue(changeContext, newValue.intValue());
+  public void setNumber(ModelNode recipient, Number newValue) {
+    setIntValue(recipient, newValue.intValue());
   }
 
   @Override

@@ -35,7 +35,7 @@ public abstract class LongValueType extends AttributeType {
     return getType();
   }
 
-  public abstract void setLong(ModelNode changeContext, long newValue);
+  public abstract void setLong(ModelNode recipient, long newValue);
 
   @Override
   public void setValueObject(ModelNode recipient, Object newValue) {

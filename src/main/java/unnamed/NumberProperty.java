@@ -68,7 +68,7 @@ public abstract class NumberProperty extends AttributeType implements RangedValu
     return getType();
   }
 
-  public abstract void setNumber(ModelNode changeContext, Number newValue);
+  public abstract void setNumber(ModelNode recipient, Number newValue);
 
   @Override
   public void setValueObject(ModelNode recipient, Object newValue) {

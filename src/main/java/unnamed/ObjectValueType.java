@@ -40,7 +40,7 @@ public abstract class ObjectValueType extends AttributeType {
     return getType();
   }
 
-  public abstract void setObject(ModelNode changeContext, ObjectValue newValue);
+  public abstract void setObject(ModelNode recipient, ObjectValue newValue);
 
   /**
    * Reads one value that {@link ObjectValue#writeTo} wrote.

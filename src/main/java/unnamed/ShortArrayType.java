@@ -20,7 +20,7 @@ public abstract class ShortArrayType extends ArrayValueType {
     return short.class;
   }
 
-  public abstract void setShortArray(ModelNode changeContext, short[] newValue);
+  public abstract void setShortArray(ModelNode recipient, short[] newValue);
 
   @Override
   public void setValueObject(ModelNode recipient, Object newValue) {

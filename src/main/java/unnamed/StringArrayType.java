@@ -20,7 +20,7 @@ public abstract class StringArrayType extends ArrayValueType {
     return String.class;
   }
 
-  public abstract void setStringArray(ModelNode changeContext, String[] newValue);
+  public abstract void setStringArray(ModelNode recipient, String[] newValue);
 
   @Override
   public void setValueObject(ModelNode recipient, Object newValue) {

@@ -133,7 +133,7 @@ public abstract class StringValueType extends AttributeType implements StringAtt
    }
 
 
-   public abstract void setString(ModelNode changeContext, String newValue);
+   public abstract void setString(ModelNode recipient, String newValue);
 
    @Override
    public void checkInvariants(ModelNode node) throws InvariantFailedException

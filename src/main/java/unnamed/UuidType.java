@@ -24,9 +24,9 @@ public final class UuidType extends UuidValueType
     * The recipient must be an IdentifiedObject, otherwise the cast throws.
     */
    @Override
-   public void setUuid(ModelNode changeRecipient, UUID newValue)
+   public void setUuid(ModelNode recipient, UUID newValue)
    {
-      ((IdentifiedObject) changeRecipient).setUuid(newValue);
+      ((IdentifiedObject) recipient).setUuid(newValue);
    }
 
 
@@ -56,10 +56,10 @@ public final class UuidType extends UuidValueType
    }
 
    @Override
-   public Object getValue(ModelNode changeContext)
+   public Object getValue(ModelNode recipient)
    {
       // Reads straight from the node rather than a stored field.
-      return getUuid(changeContext);
+      return getUuid(recipient);
    }
 
 

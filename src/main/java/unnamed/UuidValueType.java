@@ -100,7 +100,7 @@ public abstract class UuidValueType extends AttributeType implements UuidAttribu
    }
 
 
-   public abstract void setUuid(ModelNode changeRecipient, UUID newValue);
+   public abstract void setUuid(ModelNode recipient, UUID newValue);
 
 
    public abstract UuidParameter wrap(ModelNode node);

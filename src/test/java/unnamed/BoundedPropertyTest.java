@@ -38,8 +38,8 @@ class BoundedPropertyTest {
       }
 
       @Override
-      public void setNumber(ModelNode changeContext, Number newValue) {
-        ((Gauge) changeContext).level = newValue;
+      public void setNumber(ModelNode recipient, Number newValue) {
+        ((Gauge) recipient).level = newValue;
       }
     };
 
