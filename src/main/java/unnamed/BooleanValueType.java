@@ -35,7 +35,7 @@ public abstract class BooleanValueType extends AttributeType {
     return getType();
   }
 
-  public abstract void setBoolean(ModelNode changeContext, boolean newValue);
+  public abstract void setBoolean(ModelNode recipient, boolean newValue);
 
   @Override
   public void setValueObject(ModelNode recipient, Object newValue) {
@@ -43,14 +43,14 @@ public abstract class BooleanValueType extends AttributeType {
   }
 
   @Override
-  protected void readFromStream(SerialInput in, DocumentReader dataInputSerialiser, ReadContext dc, ValueDecoder fard, ModelNode initializer)
+  protected void readFromStream(SerialInput in, DocumentReader reader, ReadContext context, ValueDecoder decoder, ModelNode objectBeingRead)
     throws CannotConvertTypeException, InvalidCharInStringException, UnknownStringEncodingException,
     ScannerException, UnexpectedTokenException, ValueOutOfRangeException, IOException {
-    setBoolean(initializer, fard.readBoolean(in));
+    setBoolean(objectBeingRead, decoder.readBoolean(in));
   }
 
   @Override
-  protected void writeToStream(ModelNode rb, Serialiser serialiser, SerialOutput out, SerialisationInfo info) throws IOException {
-    out.writeBoolean(((Boolean) getValue(rb)).booleanValue());
+  protected void writeToStream(ModelNode node, Serialiser serialiser, SerialOutput out, SerialisationInfo info) throws IOException {
+    out.writeBoolean(((Boolean) getValue(node)).booleanValue());
   }
 }

@@ -24,21 +24,21 @@ public final class UuidType extends UuidValueType
     * The recipient must be an IdentifiedObject, otherwise the cast throws.
     */
    @Override
-   public void setUuid(ModelNode changeRecipient, UUID newValue)
+   public void setUuid(ModelNode recipient, UUID newValue)
    {
-      ((IdentifiedObject) changeRecipient).setUuid(newValue);
+      ((IdentifiedObject) recipient).setUuid(newValue);
    }
 
 
    @Override
-   public UuidParameter wrap(ModelNode rb)
+   public UuidParameter wrap(ModelNode node)
    {
-      return new UuidParameter(rb, this);
+      return new UuidParameter(node, this);
    }
 
-   public UUID getUuid(ModelNode rb)
+   public UUID getUuid(ModelNode node)
    {
-      return ((IdentifiedObject) rb).getUuid();
+      return ((IdentifiedObject) node).getUuid();
    }
 
 
@@ -56,31 +56,31 @@ public final class UuidType extends UuidValueType
    }
 
    @Override
-   public Object getValue(ModelNode changeContext)
+   public Object getValue(ModelNode recipient)
    {
       // Reads straight from the node rather than a stored field.
-      return getUuid(changeContext);
+      return getUuid(recipient);
    }
 
 
    @Override
-   public ValueReference createReference(ModelNode rb)
+   public ValueReference createReference(ModelNode node)
    {
-      return wrap(rb);
+      return wrap(node);
    }
 
 
    @Override
-   public ValueHandle createHandle(ModelNode rb)
+   public ValueHandle createHandle(ModelNode node)
    {
-      return wrap(rb);
+      return wrap(node);
    }
 
 
    @Override
-   public ValueAccessor createAccessor(ModelNode rb)
+   public ValueAccessor createAccessor(ModelNode node)
    {
-      return wrap(rb);
+      return wrap(node);
    }
 
 

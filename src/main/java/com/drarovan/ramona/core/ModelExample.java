@@ -178,7 +178,7 @@ public final class ModelExample
         public void removeChild(Item child, boolean delete)
         {
             int index = children.indexOf(child);
-            fireListInsertedChecked(type.children, this, child, index, delete);
+            fireListRemoved(type.children, this, child, index, delete);
             children.remove(index);
             child.setLink(null, null);
         }
@@ -238,7 +238,7 @@ public final class ModelExample
         context.exit();
         recorder.releasePending();
         System.out.println("change protocol:");
-        for (Object event : recorder.getWriter().getEntries()) {
+        for (Object event : recorder.getProtocol().getEntries()) {
             System.out.println("  " + event);
         }
     }

@@ -322,9 +322,9 @@ public abstract class ModelNode
             // InvalidPathToTransientException carrying this node and the path.
             return PathParser.parse(path).resolve(this);
         }
-        catch (ModelPathException eee) {
+        catch (ModelPathException e) {
             throw new InvalidPathToTransientException(this, path,
-                eee.getLocalizedMessage());
+                e.getLocalizedMessage());
         }
     }
 
@@ -333,8 +333,8 @@ public abstract class ModelNode
         // Each children feature of the node type writes its part in turn.
         assert serializer != null;
 
-        for (ChildrenFeature cf : (List<ChildrenFeature>) getNodeType().getFeatures()) {
-            cf.forNode(this).write(serializer);
+        for (ChildrenFeature feature : (List<ChildrenFeature>) getNodeType().getFeatures()) {
+            feature.forNode(this).write(serializer);
         }
     }
 
@@ -368,21 +368,21 @@ public abstract class ModelNode
     /**
      * Asserts that the given node is a transient ancestor of this node.
      */
-    protected void checkDetachable(ModelNode child)
+    protected void checkDetachable(ModelNode ancestor)
     {
-        assert child != null;
-        assert hasAncestor(child);
-        assert child.isTransient();
+        assert ancestor != null;
+        assert hasAncestor(ancestor);
+        assert ancestor.isTransient();
     }
 
     /**
      * Asserts that the given node is a transient ancestor of this node.
      */
-    protected void checkRemovable(ModelNode child)
+    protected void checkRemovable(ModelNode ancestor)
     {
-        assert child != null;
-        assert hasAncestor(child);
-        assert child.isTransient();
+        assert ancestor != null;
+        assert hasAncestor(ancestor);
+        assert ancestor.isTransient();
     }
 
     /**
@@ -408,18 +408,18 @@ public abstract class ModelNode
     {
         if (parent != null) {
             // For example, the third item of list aaa below a root of type node gives node/aaa#2.
-            String ret = parent.describePath() + '/' + link.getName();
+            String path = parent.describePath() + '/' + link.getName();
             if (link instanceof ListLink) {
-                ListLink ll = (ListLink) link;
-                List l = ll.getList(parent, (String) null);
-                ret += "#" + l.indexOf(this);
+                ListLink listLink = (ListLink) link;
+                List items = listLink.getList(parent, null);
+                path += "#" + items.indexOf(this);
             }
             else if (link instanceof PerDisplayRelationship) {
                 // Children held per display show their owning key instead of an index.
-                String id = PerDisplayRelationship.findOwningKey(this);
-                ret += "(display " + id + ')';
+                String key = PerDisplayRelationship.findOwningKey(this);
+                path += "(display " + key + ')';
             }
-            return ret;
+            return path;
         }
         // The root is named by its node type.
         return getNodeType().getName();
@@ -571,15 +571,15 @@ public abstract class ModelNode
         }
         else {
             ContainerSlot cs = getContainerSlot();
-            Link id = cs.getDescriptor();
+            Link descriptor = cs.getDescriptor();
             // List links also record the child's index, so siblings in one list get distinct
             // paths.
-            if (id instanceof ListLink) {
-                result = new ChildPath(getParent().getPathBuilder(), id,
+            if (descriptor instanceof ListLink) {
+                result = new ChildPath(getParent().getPathBuilder(), descriptor,
                     cs.indexOfChild(this));
             }
             else {
-                result = new LinkPath(getParent().getPathBuilder(), id);
+                result = new LinkPath(getParent().getPathBuilder(), descriptor);
             }
         }
         assert result != null;
@@ -604,13 +604,13 @@ public abstract class ModelNode
         }
         else {
             ContainerSlot cs = getContainerSlot();
-            Link id = cs.getDescriptor();
-            if (id instanceof ListLink) {
-                result = new ChildPath(getParent().getPathFrom(ancestor), id,
+            Link descriptor = cs.getDescriptor();
+            if (descriptor instanceof ListLink) {
+                result = new ChildPath(getParent().getPathFrom(ancestor), descriptor,
                     cs.indexOfChild(this));
             }
             else {
-                result = new LinkPath(getParent().getPathFrom(ancestor), id);
+                result = new LinkPath(getParent().getPathFrom(ancestor), descriptor);
             }
         }
         assert result != null;
@@ -721,8 +721,8 @@ public abstract class ModelNode
             // unchecked.
             writeTo(output, options);
         }
-        catch (IOException eee) {
-            throw new IllegalStateException(eee);
+        catch (IOException e) {
+            throw new IllegalStateException(e);
         }
         return stream.toByteArray();
     }
@@ -737,8 +737,8 @@ public abstract class ModelNode
             // rethrown unchecked.
             writeTo(output, options);
         }
-        catch (IOException eee) {
-            throw new IllegalStateException(eee);
+        catch (IOException e) {
+            throw new IllegalStateException(e);
         }
         return writer.toString();
     }
@@ -749,10 +749,10 @@ public abstract class ModelNode
         return toText(format, SaveOptions.DEFAULT);
     }
 
-    public PropertyEntry findProperty(String id)
+    public PropertyEntry findProperty(String name)
     {
-        RelationshipProperty prop = getNodeType().getProperty(id);
-        // Returns null when the node type has no property with this id.
+        RelationshipProperty prop = getNodeType().getProperty(name);
+        // Returns null when the node type has no property with this name.
         return (prop == null) ? null : prop.getEntry(this);
     }
 
@@ -762,8 +762,8 @@ public abstract class ModelNode
         List props = getNodeType().getProperties();
         // One entry per property of the node type, in the type's order.
         List entries = new ArrayList(props.size());
-        for (Iterator it2 = props.iterator(); it2.hasNext(); ) {
-            RelationshipProperty property = (RelationshipProperty) it2.next();
+        for (Iterator it = props.iterator(); it.hasNext(); ) {
+            RelationshipProperty property = (RelationshipProperty) it.next();
             entries.add(property.getEntry(this));
         }
         return entries;
@@ -780,24 +780,24 @@ public abstract class ModelNode
 
     public NodeSlot findSlotByName(String name)
     {
-        SlotDescriptor sd = getNodeType().getSlotByName(name);
+        SlotDescriptor descriptor = getNodeType().getSlotByName(name);
         // Returns null when the node type has no slot with this name.
-        return (sd == null) ? null : sd.getSlot(this);
+        return (descriptor == null) ? null : descriptor.getSlot(this);
     }
 
-    public NodeSlot findSlotByIndex(int uid)
+    public NodeSlot findSlotByIndex(int index)
     {
-        SlotDescriptor sd = getNodeType().getSlotByIndex(uid);
-        return (sd == null) ? null : sd.getSlot(this);
+        SlotDescriptor descriptor = getNodeType().getSlotByIndex(index);
+        return (descriptor == null) ? null : descriptor.getSlot(this);
     }
 
     public List getSlots()
     {
-        List sds = getNodeType().getSlots();
-        List slots = new ArrayList(sds.size());
-        for (Iterator it2 = sds.iterator(); it2.hasNext(); ) {
-            SlotDescriptor sd = (SlotDescriptor) it2.next();
-            slots.add(sd.getSlot(this));
+        List descriptors = getNodeType().getSlots();
+        List slots = new ArrayList(descriptors.size());
+        for (Iterator it = descriptors.iterator(); it.hasNext(); ) {
+            SlotDescriptor descriptor = (SlotDescriptor) it.next();
+            slots.add(descriptor.getSlot(this));
         }
         return slots;
     }
@@ -805,10 +805,10 @@ public abstract class ModelNode
     @Override
     public List getLinks()
     {
-        List ids = getNodeType().getAllLinks();
-        List links = new ArrayList(ids.size());
-        for (Iterator it2 = ids.iterator(); it2.hasNext(); ) {
-            Link link = (Link) it2.next();
+        List descriptors = getNodeType().getAllLinks();
+        List links = new ArrayList(descriptors.size());
+        for (Iterator it = descriptors.iterator(); it.hasNext(); ) {
+            Link link = (Link) it.next();
             links.add(link.bind(this));
         }
         return links;
@@ -1247,26 +1247,26 @@ public abstract class ModelNode
         }
     }
 
-    protected void fireListInsertedChecked(ListLink link, ModelNode object, ModelNode inserted, int index, boolean owner)
+    protected void fireListRemoved(ListLink link, ModelNode object, ModelNode removed, int index, boolean disposing)
     {
         assert link != null;
         assert object != null;
         assert object == this || object.hasAncestor(this);
-        // The inserted node itself must be non-null even when the link is not strong.
-        assert inserted != null;
+        // The removed node itself must be non-null even when the link is not strong.
+        assert removed != null;
         assert index >= 0;
         // The index must be below the current list size, so this variant is fired after the item
         // is already in the list. fireListInserted has no such bound.
         assert index < link.sizeOf(object);
-        assert link.getStrength() == ReferenceStrength.STRONG || !owner;
+        assert link.getStrength() == ReferenceStrength.STRONG || !disposing;
 
         if (link.getStrength() == ReferenceStrength.STRONG) {
-            // Unlike fireListInserted, the inserted node must already sit below this node here.
-            checkReferenceOwner(inserted, owner);
-            // A transient owner detaches the inserted subtree from itself, after the ownership
+            // Unlike fireListInserted, the removed node must already sit below this node here.
+            checkReferenceOwner(removed, disposing);
+            // A transient owner detaches the removed subtree from itself, after the ownership
             // check has passed.
             if (isTransient()) {
-                inserted.detachFrom(this);
+                removed.detachFrom(this);
             }
         }
 
@@ -1274,12 +1274,12 @@ public abstract class ModelNode
             ListenerSet set = (ListenerSet) listeners.get(this);
             if (set != null) {
                 assert !set.isEmpty();
-                set.fireListInsertedChecked(link, object, inserted, index, owner);
+                set.fireListRemoved(link, object, removed, index, disposing);
             }
         }
 
         if (getParent() != null) {
-            getParent().fireListInsertedChecked(link, object, inserted, index, owner);
+            getParent().fireListRemoved(link, object, removed, index, disposing);
         }
     }
 
@@ -1291,15 +1291,15 @@ public abstract class ModelNode
 
         if (link.getStrength() == ReferenceStrength.STRONG) {
             // Read once, so every cleared item is treated the same way.
-            boolean transient1 = isTransient();
+            boolean transientOwner = isTransient();
 
             // The items are read from the list, so this must be fired before the list is emptied.
             // Each item must still be below this node.
             for (Iterator it = link.getItems(object).iterator(); it.hasNext(); ) {
-                ModelNode c = (ModelNode) it.next();
-                checkReferenceOwner(c, true);
-                if (transient1) {
-                    c.detachFrom(this);
+                ModelNode item = (ModelNode) it.next();
+                checkReferenceOwner(item, true);
+                if (transientOwner) {
+                    item.detachFrom(this);
                 }
             }
         }
@@ -1317,30 +1317,30 @@ public abstract class ModelNode
         }
     }
 
-    protected void fireReferenceChanged(ReferenceLink link, ModelNode object, ModelNode oldValue, boolean owner)
+    protected void fireReferenceChanged(ReferenceLink link, ModelNode object, ModelNode newTarget, boolean disposing)
     {
-        // Only a strong link can report owner. A non-owning change on a strong link requires a
-        // null oldValue and a non-null current target.
-        assert !owner || link.getStrength() == ReferenceStrength.STRONG;
-        assert owner || link.getStrength() != ReferenceStrength.STRONG || oldValue == null;
-        assert owner || link.getStrength() != ReferenceStrength.STRONG || link.getTarget(object) != null;
+        // Only a strong link can report disposing. A non-disposing change on a strong link requires
+        // a null newTarget and a non-null current target.
+        assert !disposing || link.getStrength() == ReferenceStrength.STRONG;
+        assert disposing || link.getStrength() != ReferenceStrength.STRONG || newTarget == null;
+        assert disposing || link.getStrength() != ReferenceStrength.STRONG || link.getTarget(object) != null;
 
         if (link.getStrength() == ReferenceStrength.STRONG) {
-            // The current target is checked and, under a transient owner, detached. Then oldValue,
+            // The current target is checked and, under a transient owner, detached. Then newTarget,
             // when given, is checked and attached.
             SelectableItem old = link.getTarget(object);
             if (old != null) {
-                checkReferenceOwner(old.asNode(), owner);
+                checkReferenceOwner(old.asNode(), disposing);
                 if (isTransient()) {
                     old.asNode().detachFrom(this);
                 }
             }
-            // oldValue is checked and attached only when it is non-null; a null value skips this
+            // newTarget is checked and attached only when it is non-null; a null value skips this
             // step.
-            if (oldValue != null) {
-                checkNotSelfOwned(oldValue);
+            if (newTarget != null) {
+                checkNotSelfOwned(newTarget);
                 if (isTransient()) {
-                    oldValue.attachRecursively(this, link, object);
+                    newTarget.attachRecursively(this, link, object);
                 }
             }
         }
@@ -1349,20 +1349,20 @@ public abstract class ModelNode
             ListenerSet set = (ListenerSet) listeners.get(this);
             if (set != null) {
                 assert !set.isEmpty();
-                set.fireReferenceChanged(link, object, oldValue, owner);
+                set.fireReferenceChanged(link, object, newTarget, disposing);
             }
         }
 
         if (getParent() != null) {
-            getParent().fireReferenceChanged(link, object, oldValue, owner);
+            getParent().fireReferenceChanged(link, object, newTarget, disposing);
         }
     }
 
-    protected void checkReferenceOwner(ModelNode inserted, boolean isOwner)
+    protected void checkReferenceOwner(ModelNode child, boolean disposing)
     {
-        assert inserted != null;
+        assert child != null;
         // The node must already be below this node when ownership is checked.
-        assert inserted.hasAncestor(this);
+        assert child.hasAncestor(this);
     }
 
     protected void checkNotSelfOwned(ModelNode newValue)
@@ -1571,9 +1571,9 @@ public abstract class ModelNode
         super.validate();
         // A node owned through a ChildSerializer needs a non-zero slot. The exceptions are a node
         // keyed per display and an owner that is not required.
-        assert ChildSerializer.findOwner((NodeBase) this) == null || slot != 0 ||
+        assert ChildSerializer.findOwner(this) == null || slot != 0 ||
             PerDisplayRelationship.findOwningKey(this) != null ||
-            !ChildSerializer.findOwner((NodeBase) this).isRequired();
+            !ChildSerializer.findOwner(this).isRequired();
         // Parent and link are set and cleared together; see setLink.
         assert (parent == null) == (link == null);
         getNodeType().validate(this);
@@ -1588,7 +1588,7 @@ public abstract class ModelNode
             validate();
             return true;
         }
-        catch (InvariantFailedException eee) {
+        catch (InvariantFailedException e) {
             return false;
         }
     }
