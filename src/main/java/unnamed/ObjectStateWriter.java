@@ -111,7 +111,7 @@ public class ObjectStateWriter
    {
       assert writer.getContext().isActive();
 
-      // Set by trackObject when a strong referent is tracked with disposing. Earlier
+      // Set by trackObject when a strong referent is tracked with disposing set. Earlier
       // protocol output is flushed before the next encode.
       if (dirty)
       {
